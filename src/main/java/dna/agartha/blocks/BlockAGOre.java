@@ -1,0 +1,80 @@
+package dna.agartha.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class BlockAGOre extends Block {
+
+	private int xp;
+	private Item[] drops;
+	private int minamount;
+	private int maxAmount;
+	
+	/**
+	 * Requires a non-empty drops array and maxAmount >= minAmount. Otherwise nextInt throws.
+	 */
+	public BlockAGOre(Item[] drop, int minAmount, int maxAmount, int xp) {
+		super(Material.field_151576_e);
+		this.drops = drop;
+		this.maxAmount = maxAmount;
+		this.minamount = minAmount;
+		this.xp = xp;
+		this.func_149711_c(10.0F);
+	}
+
+	/**
+	 * Always drops exactly one item.
+	 */
+	public BlockAGOre(Item[] drop, int xp) {
+		this(drop, 1, 1, xp);
+	}
+	
+	public BlockAGOre(Item[] drop) {
+		this(drop, 10);
+	}
+	
+	public BlockAGOre(Item drop, int minAmount, int maxAmount, int xp) {
+		this(new Item[] {drop}, minAmount, maxAmount, xp);
+	}
+	
+	/**
+	 * Returns the item to be dropped.
+	 */
+    @Override
+    public Item func_149650_a(int metadata, Random rand, int fortune)
+    {
+    	int i = this.drops.length;
+    	if(i > 1){
+    		i--; // With several drops, the last one is never chosen.
+    	}
+    	// For example, with three drops the index is 0 or 1.
+    	return this.drops[rand.nextInt(i)];
+    }
+    
+    /**
+     * Returns the quantity to be dropped.
+     */
+    public int func_149745_a(Random par1Random)
+    {
+    	if(this.minamount == this.maxAmount){
+    		return this.minamount;
+    	}else{
+    		// The count runs from minamount up to maxAmount - 1. For example, min 2 and max 5 give
+    		// 2 to 4.
+    		return this.minamount + par1Random.nextInt(this.maxAmount - this.minamount);
+    	}
+    }
+    
+    /**
+     * Drops experience when broken.
+     */
+    public int getExpDrop(World world, int metadata, int fortune)
+    {
+    	return this.xp;
+    }	
+	
+}

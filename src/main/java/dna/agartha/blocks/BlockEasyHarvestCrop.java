@@ -1,0 +1,39 @@
+package dna.agartha.blocks;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * min, max and r are stored. Harvesting is driven only by the activation below.
+ */
+public class BlockEasyHarvestCrop extends BlockWheatLikeCrop {
+	
+	private int min;
+	private int max;
+	private Random r = new Random();
+	
+	public BlockEasyHarvestCrop(Item seed, Item crop, int minAmount, int maxAmount) {
+		super(seed, crop);
+		min = minAmount;
+		max = maxAmount;
+	}
+	
+	
+	/**
+	 * Works at any growth stage. The block is replaced first, then 0 or 1 harvest items are
+	 * dropped, and true is always returned.
+	 */
+	@Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+        world.func_147449_b(x, y, z, Blocks.field_150394_bc);
+        func_149642_a(world, x, y, z, new ItemStack(func_149865_P(), world.field_73012_v.nextInt(2)));
+        return true;
+    }
+
+}

@@ -1,0 +1,49 @@
+package dna.agartha.entities;
+
+import dna.agartha.LithosianHelper;
+import dna.agartha.misc.Numbers;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Mob whose only drop is flesh, at most one per pass.
+ */
+public class EntityGlux extends EntityMob {
+
+	public EntityGlux( World w )
+	{
+		super( w );
+
+		this.func_70105_a( 1.5F, 2.4F );
+	}
+
+	protected boolean func_70814_o()
+	{
+		return true;
+	}
+	
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30.0);
+		func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0);
+		func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6);
+	}
+	
+	protected void func_70628_a( boolean hitByPlayer, int lootingLevel )
+	{
+		// Passes run 1 to 3 + lootingLevel times, so lootingLevel 1 gives at most 4 flesh.
+		int j = this.field_70146_Z.nextInt( 3 + lootingLevel ) + 1;
+		for( int k = 0; k < j; ++k )
+		{
+			if( Numbers.percentage( 10 ) )
+			{
+				this.func_70099_a( new ItemStack( LithosianHelper.agFlesh ), 0.0F );
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package dna.agartha.items.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dna.agartha.Agartha;
+import dna.agartha.LithosianHelper;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * The full set gives the speed effect named in the tooltip, and fewer pieces give nothing.
+ */
+public class ItemAlamandineArmor extends ItemAgarthaArmor{
+
+	public ItemAlamandineArmor(int piece) {
+		super(LithosianHelper.armor_alamandine, piece, Agartha.proxy.addArmor("armor_alamandine"), LithosianHelper.alamandine, "alamandine");
+	}
+
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+		super.func_77624_a(stack, player, list, advanced);
+		list.add("Full Set Bonus: ");
+		list.add("Speed Boost");
+		
+	}
+
+	@Override
+	public void addPartialSetBuffs(World world, EntityPlayer player) {
+
+	}
+
+	@Override
+	public void addFullSetBuffs(World world, EntityPlayer player) {
+	// 100 ticks is 5 seconds at 20 ticks a second, renewed on every armour tick, so it lasts while
+	// the set is worn. Amplifier 3 is level IV.
+	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 3, true));
+
+	}
+
+}
