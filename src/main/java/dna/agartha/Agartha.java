@@ -1,5 +1,6 @@
 package dna.agartha;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.Mod.Instance;
@@ -22,8 +23,8 @@ import dna.agartha.blocks.BlockAGOre;
 import dna.agartha.blocks.BlockAGStem;
 import dna.agartha.blocks.BlockAgarthianRemains;
 import dna.agartha.blocks.BlockBasic;
-import dna.agartha.blocks.BlockEasyHarvestCrop;
 import dna.agartha.blocks.BlockSmeltingOre;
+import dna.agartha.blocks.BlockStarFruit;
 import dna.agartha.blocks.BlockTungstenChest;
 import dna.agartha.blocks.BlockWheatLikeCrop;
 import dna.agartha.dimension.CatharsisProvider;
@@ -91,7 +92,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = Agartha.modid, version = Agartha.version, name = Agartha.name)
+@Mod(modid = Agartha.modid, version = Agartha.version, name = Agartha.name, guiFactory = "dna.agartha.gui.AgarthaGuiFactory")
 public class Agartha {
 	
 	//Things for mod recognition
@@ -238,7 +239,7 @@ public class Agartha {
 		
 		//Crop blocks; their seed and drop items are set below via setBoth
 		blockJearGrass = (BlockWheatLikeCrop) (new BlockWheatLikeCrop(jearGrassSeeds, itemJearGrass)).func_149663_c("blockJearGrass");
-		blockStarFruit = (BlockWheatLikeCrop) (new BlockEasyHarvestCrop(itemStarFruit, itemStarFruit, 1, 3)).func_149663_c("blockStarFruit");
+		blockStarFruit = (BlockWheatLikeCrop) (new BlockStarFruit(itemStarFruit, itemStarFruit)).func_149663_c("blockStarFruit");
 		blockLavaFruit = (BlockAGStem) (new BlockAGStem(lavaFruit, lavaFruitSeeds)).func_149663_c("blockLavaFruit");
 		blockRainbowFruit = (BlockAGStem) (new BlockAGStem(rainbowFruit, rainbowFruitSeeds)).func_149663_c("blockRainbowFruit");
 		
@@ -559,6 +560,8 @@ public class Agartha {
 		proxy.addRenders();
 		
 		//Basic recipes
+		// syncConfig has read the option in preInit, before this runs.
+		if (ConfigurationAgartha.cheapRecipe) addRecipe(new ItemStack(Items.field_151045_i), new Object[] {"X", 'X', Blocks.field_150346_d});
 		addRecipe(new ItemStack(tungstenBlock), new Object[] { 
 			"XXX",
 			"XXX",
@@ -837,7 +840,10 @@ public class Agartha {
         DimensionManager.registerDimension(IridisiaDimID, IridisiaDimID);
         
         //Register the event handler
-    	MinecraftForge.EVENT_BUS.register(new AGEventHandler());
+    	AGEventHandler eventHandler = new AGEventHandler();
+    	MinecraftForge.EVENT_BUS.register(eventHandler);
+    	// ConfigChangedEvent is posted on FML's own bus.
+    	FMLCommonHandler.instance().bus().register(eventHandler);
     	
     	mobsHelper.postInit(e);
     }

@@ -56,6 +56,7 @@ public class LithosisTeleporter extends Teleporter {
         		int z = (int) entity.field_70161_v;
         		int y = worldServerInstance.func_72825_h(x, z);
         		new LithosianTemple().generateTemple(x, y, z, worldServerInstance);
+        		p.setLithosisTempleInLithosis(x, y, z);
         		
         		// The height is read again after the temple is built, so the entity lands on top
         		// of the new structure, not at the old surface.
@@ -75,6 +76,7 @@ public class LithosisTeleporter extends Teleporter {
         		int z = (int) entity.field_70161_v;
         		int y = worldServerInstance.func_72825_h(x, z);
         		new LithosianTemple().generateTemple(x, y, z, worldServerInstance);
+        		p.setLithosisTempleInOverworld(x, y, z);
         		entity.func_70012_b(x,worldServerInstance.func_72825_h(x, z),z,entity.field_70177_z, 0.0F);
         		entity.field_70179_y = entity.field_70181_x = entity.field_70159_w = 0;
         	}        

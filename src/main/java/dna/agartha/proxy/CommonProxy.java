@@ -1,8 +1,11 @@
 package dna.agartha.proxy;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import dna.agartha.Agartha;
+import dna.agartha.blocks.tileentity.TileEntityHealthSpawner;
+import dna.agartha.blocks.tileentity.TileEntityTungstenChest;
 
 import java.util.Random;
 
@@ -31,7 +34,8 @@ public class CommonProxy {
 
     public void registerTileEntities()
     {
-
+        GameRegistry.registerTileEntity(TileEntityTungstenChest.class, "tungstenChest");
+        GameRegistry.registerTileEntity(TileEntityHealthSpawner.class, TileEntityHealthSpawner.publicName);
     }
 
     public void addRenders() {

@@ -1,7 +1,5 @@
 package dna.agartha.util;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import dna.agartha.Agartha;
 
 import net.minecraftforge.common.config.Configuration;
@@ -17,8 +15,6 @@ public class ConfigurationAgartha {
 	
 	
 	public static void syncConfig(){
-		FMLCommonHandler.instance().bus().register(Agartha.instance);
-		
 		// The dot makes Recipe a child category of general in the saved file.
 		String RECIPES = "general" + "." + "Recipe";
 		

@@ -1,0 +1,46 @@
+package dna.agartha.dimension;
+
+import dna.agartha.Agartha;
+import dna.agartha.IridisiaHelper;
+import dna.agartha.biomes.BiomeFloatingIslands;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/**
+ * Iridisia: islands of Iridisia stone floating above the biome's bottomOfIslands, air below.
+ */
+public class ChunkProviderIridisia extends ChunkProviderCustomOctaves {
+
+	private final int bottom;
+
+	public ChunkProviderIridisia(World world, long seed) {
+		super(world, seed, true, 16, 16, 8);
+		// bottomOfIslands is protected in another package, so it is read through reflection.
+		try {
+			Field field = BiomeFloatingIslands.class.getDeclaredField("bottomOfIslands");
+			field.setAccessible(true);
+			this.bottom = field.getInt(Agartha.iridisiaBiome);
+		} catch(ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	protected Block stone() {
+		return IridisiaHelper.iStone;
+	}
+
+	/**
+	 * An island stands where the terrain would rise above y 72: its top is that rise above
+	 * bottom + 12, and its underside twice the rise below it, never under the bottom.
+	 */
+	@Override
+	protected void fillColumn(Block[] blocks, int index, double rise) {
+		for(int y = Math.max(this.bottom, (int) (this.bottom + 12 - rise * 2)); y < this.bottom + 12 + rise && y < 256; y++) {
+			blocks[index + y] = this.stone();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package dna.agartha.entities;
+
+import dna.agartha.misc.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Orb that gives the player who collects it as much money as its value.
+ */
+public class MoneyOrb extends EntityAgarthanOrb {
+
+	public MoneyOrb(World world) {
+		super(world);
+	}
+
+	public MoneyOrb(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected void applyBuffsToPlayer(EntityPlayer player) {
+		ExtendedPlayer.get(player).addMoney(this.value);
+	}
+}

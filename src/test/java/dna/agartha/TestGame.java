@@ -1,0 +1,46 @@
+package dna.agartha;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * Loads the mod once for the whole test run, on the client side as in single player, and gives
+ * the tests what the game would: its worlds, a player in them, and ticks.
+ */
+public final class TestGame {
+	public static final File CONFIG_DIR = new File("target/test-config");
+
+	private TestGame() {
+	}
+
+	public static Agartha mod() {
+		return (Agartha) Loader.load(Agartha.class.getName(), Side.CLIENT, CONFIG_DIR);
+	}
+
+	/** The world of a dimension, built from its provider the first time it is asked for. */
+	public static WorldServer world(int dimension) {
+		mod();
+		return DimensionManager.getWorld(dimension);
+	}
+
+	/** A survival player standing at the position, spawned in the world. */
+	public static EntityPlayerMP player(WorldServer world, double x, double y, double z) {
+		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		player.func_70012_b(x, y, z, 0.0F, 0.0F);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	public static void tick(World world, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			world.func_72835_b();
+		}
+	}
+}

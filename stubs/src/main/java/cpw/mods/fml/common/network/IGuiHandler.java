@@ -1,0 +1,11 @@
+// Stands in for the game's cpw.mods.fml.common.network.IGuiHandler: builds a mod's container (server) and screen (client) for a GUI id.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}

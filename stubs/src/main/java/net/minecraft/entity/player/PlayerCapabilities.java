@@ -1,0 +1,8 @@
+// Stands in for the game's net.minecraft.entity.player.PlayerCapabilities: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

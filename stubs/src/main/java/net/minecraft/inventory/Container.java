@@ -1,0 +1,20 @@
+// Stands in for the game's net.minecraft.inventory.Container: the slots a player has open.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Container {
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public boolean func_75145_c(EntityPlayer player) {
+		return true;
+	}
+}

@@ -1,0 +1,25 @@
+// Stands in for the game's net.minecraft.potion.Potion: the potion effects by id.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion[] field_76425_a = new Potion[32];
+	public static final Potion field_76424_c = new Potion(1);
+	public static final Potion field_76421_d = new Potion(2);
+	public static final Potion field_76422_e = new Potion(3);
+	public static final Potion field_76420_g = new Potion(5);
+	public static final Potion field_76430_j = new Potion(8);
+	public static final Potion field_76428_l = new Potion(10);
+	public static final Potion field_76429_m = new Potion(11);
+	public static final Potion field_76426_n = new Potion(12);
+	public static final Potion field_76427_o = new Potion(13);
+	public static final Potion field_76439_r = new Potion(16);
+	public static final Potion field_76437_t = new Potion(18);
+	public static final Potion field_76436_u = new Potion(19);
+	public static final Potion field_82731_v = new Potion(20);
+	public final int field_76415_H;
+
+	protected Potion(int id) {
+		this.field_76415_H = id;
+		field_76425_a[id] = this;
+	}
+}

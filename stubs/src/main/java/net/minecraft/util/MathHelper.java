@@ -1,0 +1,24 @@
+// Stands in for the game's net.minecraft.util.MathHelper: the game's math helpers the mod calls.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int func_76141_d(float value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's net.minecraft.world.ChunkPosition: a block position, as chunk generators and chunk managers return one.
+package net.minecraft.world;
+
+public class ChunkPosition {
+	public final int field_151329_a;
+	public final int field_151327_b;
+	public final int field_151328_c;
+
+	public ChunkPosition(int x, int y, int z) {
+		this.field_151329_a = x;
+		this.field_151327_b = y;
+		this.field_151328_c = z;
+	}
+}

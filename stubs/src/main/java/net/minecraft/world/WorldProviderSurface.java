@@ -1,0 +1,8 @@
+// Stands in for the game's net.minecraft.world.WorldProviderSurface: the overworld.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	public String func_80007_l() {
+		return "Overworld";
+	}
+}
