@@ -14,7 +14,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeFloatingIslands extends BiomeGenBase {
 
 	protected Block stoneBlock;
-	protected int bottomOfIslands;
+	public int bottomOfIslands;
 	
 	public BiomeFloatingIslands(int id, boolean registerBiome) {
 		super(id, registerBiome);

@@ -4,8 +4,6 @@ import dna.agartha.Agartha;
 import dna.agartha.IridisiaHelper;
 import dna.agartha.biomes.BiomeFloatingIslands;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
@@ -18,14 +16,7 @@ public class ChunkProviderIridisia extends ChunkProviderCustomOctaves {
 
 	public ChunkProviderIridisia(World world, long seed) {
 		super(world, seed, true, 16, 16, 8);
-		// bottomOfIslands is protected in another package, so it is read through reflection.
-		try {
-			Field field = BiomeFloatingIslands.class.getDeclaredField("bottomOfIslands");
-			field.setAccessible(true);
-			this.bottom = field.getInt(Agartha.iridisiaBiome);
-		} catch(ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		this.bottom = ((BiomeFloatingIslands) Agartha.iridisiaBiome).bottomOfIslands;
 	}
 
 	@Override
