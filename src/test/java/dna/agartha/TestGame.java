@@ -4,8 +4,12 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -36,6 +40,17 @@ public final class TestGame {
 		player.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** The throwables of the kind that the thrower sent and that still fly in the world. */
+	public static List<EntityThrowable> thrown(World world, EntityLivingBase thrower, Class<? extends EntityThrowable> kind) {
+		List<EntityThrowable> found = new ArrayList<EntityThrowable>();
+		for (Object o : world.field_72996_f) {
+			if (kind.isInstance(o) && ((EntityThrowable) o).func_85052_h() == thrower && !((EntityThrowable) o).field_70128_L) {
+				found.add((EntityThrowable) o);
+			}
+		}
+		return found;
 	}
 
 	public static void tick(World world, int ticks) {

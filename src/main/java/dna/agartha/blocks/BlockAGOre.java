@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
+import net.minecraft.world.IBlockAccess;
 
 public class BlockAGOre extends Block {
 
@@ -72,7 +72,7 @@ public class BlockAGOre extends Block {
     /**
      * Drops experience when broken.
      */
-    public int getExpDrop(World world, int metadata, int fortune)
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
     	return this.xp;
     }	

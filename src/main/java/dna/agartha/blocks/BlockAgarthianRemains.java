@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockAgarthianRemains extends Block {
@@ -59,7 +60,7 @@ public class BlockAgarthianRemains extends Block {
     /**
      * Drops experience when broken.
      */
-    public int getExpDrop(World world, int metadata, int fortune)
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
     	return 20;
     }

@@ -37,9 +37,9 @@ public class LithosisTeleporter extends Teleporter {
         // ClassCastException.
         ExtendedPlayer p = ExtendedPlayer.get((EntityPlayer)entity);
         
-        // A target world with ID other than 1 uses the Lithosis-side temple; ID 1 uses the
+        // A target world with ID other than 0 uses the Lithosis-side temple; ID 0 uses the
         // overworld-side temple.
-        if(worldServerInstance.field_73011_w.field_76574_g!=1){
+        if(worldServerInstance.field_73011_w.field_76574_g!=0){
         	if(p.hasLithosisTemple){
         		// The int cast truncates toward zero, so -3.7 becomes -3 and 3.7 becomes 3.
         		int x = (int) p.lithosisTemple_inLithosis.field_72450_a;

@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -42,7 +40,6 @@ public class Block {
 	private String field_149770_b;
 	private CreativeTabs displayOnCreativeTab;
 	protected IIcon field_149761_L;
-	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -179,8 +176,8 @@ public class Block {
 		}
 	}
 
-	protected void func_149657_c(World world, int x, int y, int z, int xp) {
-		if (!world.field_72995_K) {
+	public void func_149657_c(World world, int x, int y, int z, int xp) {
+		if (!world.field_72995_K && xp > 0) {
 			world.func_72838_d(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, xp));
 		}
 	}
@@ -258,21 +255,6 @@ public class Block {
 
 	public final IIcon func_149733_h(int side) {
 		return func_149691_a(side, 0);
-	}
-
-	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.put(toolClass, level);
-	}
-
-	public String getHarvestTool(int metadata) {
-		for (String tool : harvestLevels.keySet()) {
-			return tool;
-		}
-		return null;
-	}
-
-	public boolean isToolEffective(String type, int metadata) {
-		return harvestLevels.containsKey(type);
 	}
 
 	public static class SoundType {

@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
+import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -18,6 +19,7 @@ public class Blocks {
 	public static final Block field_150343_Z = new Blocks.Plain(Material.field_151576_e).func_149663_c("obsidian");
 	public static final Block field_150480_ab = new Blocks.Plain(Material.field_151579_a).func_149663_c("fire");
 	public static final Block field_150482_ag = new Blocks.Plain(Material.field_151576_e).func_149663_c("oreDiamond");
+	public static final Block field_150329_H = new BlockTallGrass().func_149663_c("tallgrass");
 	public static final Block field_150458_ak = new Blocks.Plain(Material.field_151578_c).func_149663_c("farmland");
 	public static final Block field_150424_aL = new Blocks.Plain(Material.field_151576_e).func_149663_c("hellrock");
 	public static final Block field_150426_aN = new Blocks.Plain(Material.field_151576_e).func_149663_c("lightgem");

@@ -10,7 +10,6 @@ public class ItemTool extends Item {
 	protected float field_77864_a = 4.0F;
 	private float field_77865_bY;
 	protected Item.ToolMaterial field_77862_b;
-	private String toolClass;
 
 	protected ItemTool(float damage, Item.ToolMaterial material, Set blocks) {
 		this.field_77862_b = material;
@@ -19,21 +18,10 @@ public class ItemTool extends Item {
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = damage + material.func_78000_c();
-		if (this instanceof ItemPickaxe) {
-			toolClass = "pickaxe";
-		} else if (this instanceof ItemAxe) {
-			toolClass = "axe";
-		} else if (this instanceof ItemSpade) {
-			toolClass = "shovel";
-		}
 	}
 
 	public float func_150893_a(ItemStack stack, Block block) {
 		return field_150914_c.contains(block) ? field_77864_a : 1.0F;
-	}
-
-	public float getDigSpeed(ItemStack stack, Block block, int meta) {
-		return toolClass != null && block.isToolEffective(toolClass, meta) ? field_77864_a : super.getDigSpeed(stack, block, meta);
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

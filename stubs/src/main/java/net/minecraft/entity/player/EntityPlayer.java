@@ -1,8 +1,10 @@
 // Stands in for the game's net.minecraft.entity.player.EntityPlayer: a player with inventory, capabilities, food, chat, item use and GUIs.
 package net.minecraft.entity.player;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.Entity;
@@ -117,16 +119,20 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	/** Opens the container on the server; the client shows the screen, at once in a game loaded on the client side. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		if (world.field_72995_K) {
-			this.openScreen = handler.getClientGuiElement(id, this, world, x, y, z);
-		} else {
+		if (!world.field_72995_K) {
 			Object container = handler.getServerGuiElement(id, this, world, x, y, z);
-			if (container instanceof Container) {
-				this.field_71070_bA = (Container) container;
+			if (!(container instanceof Container)) {
+				return;
+			}
+			this.field_71070_bA = (Container) container;
+			if (Loader.side != Side.CLIENT) {
+				return;
 			}
 		}
+		this.openScreen = handler.getClientGuiElement(id, this, world, x, y, z);
 	}
 
 	/** Hits the entity with the held item: the attack damage plus a sword's damage. */

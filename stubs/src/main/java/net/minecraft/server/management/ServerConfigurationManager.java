@@ -19,6 +19,7 @@ public class ServerConfigurationManager {
 		player.field_71093_bK = dimension;
 		from.func_72973_f(player);
 		player.field_70170_p = to;
+		player.field_71134_c.field_73092_a = to;
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		to.func_72838_d(player);
 	}

@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class Configuration {
 	private final File file;
-	/** Every category by its lower-case dotted name. */
+	/** Every category by its dotted name. */
 	private final Map<String, ConfigCategory> categories = new LinkedHashMap<String, ConfigCategory>();
 	private boolean changed;
 
@@ -28,9 +28,8 @@ public class Configuration {
 			load();
 	}
 
-	/** The category of that dotted name, made with its parents when missing; names are lower case. */
-	public ConfigCategory getCategory(String category) {
-		String name = category.toLowerCase(Locale.ENGLISH);
+	/** The category of that dotted name, made with its parents when missing. */
+	public ConfigCategory getCategory(String name) {
 		ConfigCategory c = categories.get(name);
 		if (c == null) {
 			int dot = name.lastIndexOf('.');
@@ -41,16 +40,17 @@ public class Configuration {
 		return c;
 	}
 
+	/** Category names a mod gives are taken in lower case. */
 	public void addCustomCategoryComment(String category, String comment) {
-		ConfigCategory c = getCategory(category);
+		ConfigCategory c = getCategory(category.toLowerCase(Locale.ENGLISH));
 		if (!comment.equals(c.comment))
 			changed = true;
 		c.comment = comment;
 	}
 
-	/** The boolean property, added with the default value when the category does not have it. */
+	/** The boolean property, added with the default value when the category (taken in lower case) does not have it. */
 	public Property get(String category, String key, boolean defaultValue) {
-		ConfigCategory c = getCategory(category);
+		ConfigCategory c = getCategory(category.toLowerCase(Locale.ENGLISH));
 		Property p = c.properties.get(key);
 		if (p == null) {
 			p = new Property(key, String.valueOf(defaultValue), 'B');
