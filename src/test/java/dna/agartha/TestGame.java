@@ -36,7 +36,7 @@ public final class TestGame {
 
 	/** A survival player standing at the position, spawned in the world. */
 	public static EntityPlayerMP player(WorldServer world, double x, double y, double z) {
-		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		return player;

@@ -126,7 +126,7 @@ class ClientDrawingTest {
 		assertEquals("agartha:mobs/scuttleClaw.png", texture(renders.get(EntityScuttleClaw.class), new EntityScuttleClaw(world)));
 
 		// Every piece: agartha:armor/<prefix>1.png, the leggings <prefix>2.png; a set shares its prefix.
-		EntityPlayer player = new EntityPlayer(world, "Player");
+		EntityPlayer player = new EntityPlayer(world);
 		Map<String, String> prefixBySet = new HashMap<String, String>();
 		int pieces = 0;
 		for (Item item : GameRegistry.items.values()) {
@@ -203,7 +203,7 @@ class ClientDrawingTest {
 	@Test
 	void theBedrockScreenAndTheChestScreenOpenOnTheClient() {
 		World world = clientWorld(31L);
-		EntityPlayer player = spawn(new EntityPlayer(world, "Player"), world);
+		EntityPlayer player = spawn(new EntityPlayer(world), world);
 		world.func_147449_b(5, 100, 5, Agartha.tungstenChest);
 		TileEntityCustomChest chest = (TileEntityCustomChest) world.func_147438_o(5, 100, 5);
 

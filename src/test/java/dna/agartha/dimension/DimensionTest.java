@@ -44,7 +44,7 @@ class DimensionTest {
 			int dim = (Integer) d[0];
 			WorldServer world = TestGame.world(dim);
 			WorldProvider provider = world.field_73011_w;
-			EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+			EntityPlayerMP player = new EntityPlayerMP(world);
 			assertEquals(dim, provider.field_76574_g);
 			assertSame(d[1], world.func_72807_a(5000, -3000));
 			assertEquals(d[3], provider.getWelcomeMessage());

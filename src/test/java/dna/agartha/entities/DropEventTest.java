@@ -26,7 +26,7 @@ class DropEventTest {
 
 	/** Kills mobs built by the factory until all that is wanted is seen (null: until the bound); returns the items and orb classes seen. */
 	private static Set<Object> killUntilSeen(WorldServer world, Supplier<EntityLiving> mob, int bound, Set<Object> wanted) {
-		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		Set<Object> seen = new HashSet<Object>();
 		for (int i = 0; i < bound && (wanted == null || !seen.containsAll(wanted)); i++) {
 			EntityLiving m = mob.get();

@@ -90,7 +90,7 @@ class MobTest {
 	@Test
 	void registeredMobsSpawnWithTheirAttributesAndAiAreInTheirBiomesAndDropTheirLoot() {
 		WorldServer world = TestGame.world(0);
-		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		Map<String, EntityLiving> mobs = new HashMap<String, EntityLiving>();
 		for (String pair : HEALTH.split(" ")) {
 			String name = pair.split("=")[0];

@@ -13,7 +13,6 @@ import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -25,8 +24,6 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
-	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
 	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
 	protected String field_149768_d;
 	protected float field_149782_v;
@@ -36,17 +33,12 @@ public class Block {
 	public float field_149763_I = 1.0F;
 	protected final Material field_149764_J;
 	public float field_149765_K = 0.6F;
-	private boolean needsRandomTick;
 	private String field_149770_b;
 	private CreativeTabs displayOnCreativeTab;
 	protected IIcon field_149761_L;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null;
 	}
 
 	public Block func_149663_c(String name) {
@@ -71,10 +63,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_149712_f(World world, int x, int y, int z) {
-		return field_149782_v;
-	}
-
 	public Block func_149715_a(float light) {
 		this.field_149784_t = (int) (15.0F * light);
 		return this;
@@ -88,10 +76,6 @@ public class Block {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public Block func_149658_d(String texture) {
@@ -219,13 +203,9 @@ public class Block {
 		return true;
 	}
 
+	/** The stand-in runs no random ticks of its own: func_149674_a is called as the game would call it. */
 	protected final Block func_149675_a(boolean ticks) {
-		this.needsRandomTick = ticks;
 		return this;
-	}
-
-	public boolean func_149653_t() {
-		return needsRandomTick;
 	}
 
 	/** Forge: whether a plant of the plantable's type grows on this block. */

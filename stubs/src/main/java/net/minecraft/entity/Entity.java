@@ -244,10 +244,6 @@ public abstract class Entity {
 		return !field_70178_ae && field_70151_c > 0;
 	}
 
-	public void func_70066_B() {
-		this.field_70151_c = 0;
-	}
-
 	protected void func_70081_e(int amount) {
 		if (!field_70178_ae) {
 			func_70097_a(DamageSource.field_76372_a, amount);
@@ -257,10 +253,6 @@ public abstract class Entity {
 	public float func_70068_e(Entity other) {
 		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
 		return (float) (dx * dx + dy * dy + dz * dz);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -22,10 +22,6 @@ public class EntityList {
 		return idToClassMapping.get(id);
 	}
 
-	public static String func_75621_b(Entity entity) {
-		return classToStringMapping.get(entity.getClass());
-	}
-
 	public static Entity func_75620_a(String name, World world) {
 		Class c = stringToClassMapping.get(name);
 		if (c == null) {

@@ -29,10 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return equipment[slot];
 	}
 
-	public void func_70062_b(int slot, ItemStack stack) {
-		equipment[slot] = stack;
-	}
-
 	public boolean func_70601_bi() {
 		return field_70170_p.func_72855_b(field_70121_D) && field_70170_p.func_72945_a(this, field_70121_D).isEmpty() && !field_70170_p.func_72953_d(field_70121_D);
 	}

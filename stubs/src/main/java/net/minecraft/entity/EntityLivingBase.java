@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -31,7 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected float field_110153_bc;
 	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
-	private EntityLivingBase field_70755_b;
 	protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 
 	public EntityLivingBase(World world) {
@@ -86,18 +84,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return field_70755_b;
-	}
-
-	public void func_70604_c(EntityLivingBase target) {
-		this.field_70755_b = target;
-	}
-
 	public abstract ItemStack func_70694_bm();
 
 	public abstract ItemStack func_71124_b(int slot);
@@ -125,9 +111,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		field_110153_bc = amount;
 		Entity attacker = source.func_76346_g();
-		if (attacker instanceof EntityLivingBase) {
-			func_70604_c((EntityLivingBase) attacker);
-		}
 		if (attacker instanceof EntityPlayer) {
 			field_70718_bc = 100;
 			field_70717_bb = (EntityPlayer) attacker;
@@ -251,10 +234,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
-	}
-
-	public void func_82170_o(int id) {
-		field_70713_bf.remove(id);
 	}
 
 	protected void func_70679_bo() {

@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
@@ -12,9 +11,5 @@ public class Container {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
-	}
-
-	public boolean func_75145_c(EntityPlayer player) {
-		return true;
 	}
 }

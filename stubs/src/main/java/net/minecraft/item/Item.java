@@ -9,12 +9,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
@@ -28,7 +26,6 @@ public class Item {
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected String field_111218_cA;
-	protected IIcon field_77791_bV;
 
 	public Item() {
 		itemsById.add(this);
@@ -59,34 +56,14 @@ public class Item {
 		return "item." + field_77774_bZ;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_111206_d(String texture) {
 		this.field_111218_cA = texture;
 		return this;
 	}
 
-	protected String func_111208_A() {
-		return field_111218_cA == null ? "MISSING_ICON_ITEM_" + field_77774_bZ : field_111218_cA;
-	}
-
-	public void func_94581_a(IIconRegister register) {
-		this.field_77791_bV = register.func_94245_a(func_111208_A());
-	}
-
-	public IIcon func_77617_a(int damage) {
-		return field_77791_bV;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int size) {
@@ -185,19 +162,15 @@ public class Item {
 		public static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final Item.ToolMaterial EMERALD = new Item.ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 		public static final Item.ToolMaterial GOLD = new Item.ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiencyOnProperMaterial;
 		private final float damageVsEntity;
-		private final int enchantability;
 
 		/** Forge's EnumHelper builds new materials with this. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiencyOnProperMaterial = efficiency;
 			this.damageVsEntity = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -210,14 +183,6 @@ public class Item {
 
 		public float func_78000_c() {
 			return damageVsEntity;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

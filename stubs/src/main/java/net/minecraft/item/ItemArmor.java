@@ -40,9 +40,5 @@ public class ItemArmor extends Item {
 		public int func_78044_b(int armorType) {
 			return damageReductionAmountArray[armorType];
 		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
 	}
 }

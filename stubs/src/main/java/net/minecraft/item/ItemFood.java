@@ -2,27 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
-	private int field_77851_ca;
-	private int field_77850_cb;
-	private int field_77857_cc;
-	private float field_77858_cd;
 
 	public ItemFood(int heal, float saturation, boolean wolfMeat) {
 		this.field_77853_b = heal;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfMeat;
-	}
-
-	public ItemFood(int heal, boolean wolfMeat) {
-		this(heal, 0.6F, wolfMeat);
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -34,9 +22,6 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && field_77851_ca > 0 && world.field_73012_v.nextFloat() < field_77858_cd) {
-			player.func_70690_d(new PotionEffect(field_77851_ca, field_77850_cb * 20, field_77857_cc));
-		}
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -48,7 +33,7 @@ public class ItemFood extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		if (player.func_71043_e(field_77852_bZ)) {
+		if (player.func_71043_e(false)) {
 			player.func_71008_a(stack, func_77626_a(stack));
 		}
 		return stack;
@@ -60,18 +45,5 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public ItemFood func_77844_a(int potion, int seconds, int amplifier, float chance) {
-		this.field_77851_ca = potion;
-		this.field_77850_cb = seconds;
-		this.field_77857_cc = amplifier;
-		this.field_77858_cd = chance;
-		return this;
-	}
-
-	public ItemFood func_77848_i() {
-		this.field_77852_bZ = true;
-		return this;
 	}
 }

@@ -73,10 +73,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int damage) {
-		this.field_77991_e = damage < 0 ? 0 : damage;
-	}
-
 	public int func_77958_k() {
 		return field_151002_e.func_77612_l();
 	}
@@ -149,14 +145,6 @@ public final class ItemStack {
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean held) {
 		field_151002_e.func_77663_a(this, world, entity, slot, held);
-	}
-
-	public int func_77988_m() {
-		return field_151002_e.func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return field_151002_e.func_77661_b(this);
 	}
 
 	public String toString() {

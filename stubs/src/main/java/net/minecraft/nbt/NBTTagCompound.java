@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tags = new HashMap<String, NBTBase>();
@@ -20,10 +19,6 @@ public class NBTTagCompound extends NBTBase {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase tag) {
 		tags.put(key, tag);
 	}
@@ -34,10 +29,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
 	}
 
 	private void put(String key, Object value) {
@@ -60,7 +51,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74772_a(String key, long v) { put(key, v); }
 	public void func_74776_a(String key, float v) { put(key, v); }
 	public void func_74780_a(String key, double v) { put(key, v); }
-	public void func_74778_a(String key, String v) { put(key, v); }
 	public void func_74757_a(String key, boolean v) { put(key, (byte) (v ? 1 : 0)); }
 
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
@@ -70,11 +60,6 @@ public class NBTTagCompound extends NBTBase {
 	public float func_74760_g(String key) { return number(key).floatValue(); }
 	public double func_74769_h(String key) { return number(key).doubleValue(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
-	public String func_74779_i(String key) {
-		Object v = value(key);
-		return v instanceof String ? (String) v : "";
-	}
 
 	public NBTTagCompound func_74775_l(String key) {
 		NBTBase tag = tags.get(key);

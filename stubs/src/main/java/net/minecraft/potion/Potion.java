@@ -13,7 +13,6 @@ public class Potion {
 	public static final Potion field_76426_n = new Potion(12);
 	public static final Potion field_76427_o = new Potion(13);
 	public static final Potion field_76439_r = new Potion(16);
-	public static final Potion field_76437_t = new Potion(18);
 	public static final Potion field_76436_u = new Potion(19);
 	public static final Potion field_82731_v = new Potion(20);
 	public final int field_76415_H;

@@ -7,16 +7,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
-	public static DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
-	public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
-	public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
+	public static DamageSource field_76369_e = new DamageSource("drown");
+	public static DamageSource field_76379_h = new DamageSource("fall");
+	public static DamageSource field_76376_m = new DamageSource("magic");
 	public String field_76373_n;
 	private boolean fire;
-	private boolean projectile;
-	private boolean unblockable;
 
 	protected DamageSource(String type) {
 		this.field_76373_n = type;
@@ -27,25 +24,15 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-		return new EntityDamageSourceIndirect("thrown", projectile, thrower).func_76349_b();
+		return new EntityDamageSourceIndirect("thrown", projectile, thrower);
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
-		return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
+		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	public DamageSource func_76348_h() {
-		this.unblockable = true;
-		return this;
-	}
-
-	public DamageSource func_76349_b() {
-		this.projectile = true;
-		return this;
 	}
 
 	public DamageSource func_76361_j() {
@@ -55,10 +42,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public Entity func_76346_g() {

@@ -19,7 +19,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -53,16 +52,8 @@ public abstract class World implements IBlockAccess {
 		return seed;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public long func_72820_D() {
 		return totalTime;
-	}
-
-	public WorldChunkManager func_72959_q() {
-		return field_73011_w.field_76578_c;
 	}
 
 	public BiomeGenBase func_72807_a(int x, int z) {
@@ -140,17 +131,6 @@ public abstract class World implements IBlockAccess {
 
 	public boolean func_147468_f(int x, int y, int z) {
 		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-	}
-
-	public boolean func_147480_a(int x, int y, int z, boolean drop) {
-		Block block = func_147439_a(x, y, z);
-		if (block.func_149688_o() == Material.field_151579_a) {
-			return false;
-		}
-		if (drop) {
-			block.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-		}
-		return func_147468_f(x, y, z);
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
@@ -231,10 +211,6 @@ public abstract class World implements IBlockAccess {
 		}
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	public void func_72973_f(Entity entity) {

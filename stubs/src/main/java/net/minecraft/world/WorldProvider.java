@@ -91,8 +91,4 @@ public abstract class WorldProvider {
 	public IRenderHandler getSkyRenderer() {
 		return skyRenderer;
 	}
-
-	public void setSkyRenderer(IRenderHandler renderer) {
-		this.skyRenderer = renderer;
-	}
 }

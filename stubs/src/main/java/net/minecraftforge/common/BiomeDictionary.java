@@ -38,11 +38,6 @@ public class BiomeDictionary {
 		return biomes.toArray(new BiomeGenBase[0]);
 	}
 
-	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-		Set<Type> set = types.get(biome);
-		return set != null && set.contains(type);
-	}
-
 	/** Gives each biome of the game's list that has no type yet the types its own facts suggest. */
 	public static void registerAllBiomes() {
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())

@@ -10,7 +10,6 @@ public class Material {
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151586_h = new Material(false, true, true);
 	public static final Material field_151587_i = new Material(false, true, true);
-	public static final Material field_151584_j = new Material(true, false, false);
 	public static final Material field_151585_k = new Material(false, false, false);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151597_y = new Material(false, false, true);
@@ -25,10 +24,6 @@ public class Material {
 		this.solid = solid;
 		this.liquid = liquid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76230_c() {

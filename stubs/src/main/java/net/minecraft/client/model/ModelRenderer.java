@@ -31,10 +31,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		field_78804_l.add(new float[] {x - scale, y - scale, z - scale, width + 2 * scale, height + 2 * scale, depth + 2 * scale});
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
 		this.field_78797_d = y;

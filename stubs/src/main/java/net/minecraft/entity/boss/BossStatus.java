@@ -3,7 +3,6 @@ package net.minecraft.entity.boss;
 
 public class BossStatus {
 	public static float field_82828_a;
-	public static String field_82827_c;
 	public static int field_82826_b;
 	public static IBossDisplayData boss;
 

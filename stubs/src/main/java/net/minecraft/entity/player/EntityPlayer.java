@@ -28,11 +28,8 @@ public class EntityPlayer extends EntityLivingBase {
 	private int field_71072_f;
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 	public Object openScreen;
-	private final String name;
-
-	public EntityPlayer(World world, String name) {
+	public EntityPlayer(World world) {
 		super(world);
-		this.name = name;
 		this.field_70129_M = 1.62F;
 		this.field_71069_bz = new Container();
 		this.field_71070_bA = field_71069_bz;
@@ -42,10 +39,6 @@ public class EntityPlayer extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-	}
-
-	public String func_70005_c_() {
-		return name;
 	}
 
 	public float func_70047_e() {
@@ -85,14 +78,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71074_e != null;
 	}
 
-	public ItemStack func_71011_bu() {
-		return field_71074_e;
-	}
-
-	public int func_71057_bx() {
-		return func_71039_bw() ? field_71074_e.func_77988_m() - field_71072_f : 0;
-	}
-
 	/** Lets go of the used item, as when the use key is released. */
 	public void func_71034_by() {
 		if (field_71074_e != null) {
@@ -109,10 +94,6 @@ public class EntityPlayer extends EntityLivingBase {
 			this.field_71074_e = null;
 			this.field_71072_f = 0;
 		}
-	}
-
-	public int func_70658_aO() {
-		return field_71071_by.func_70430_l();
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {

@@ -8,8 +8,8 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
 	public final ItemInWorldManager field_71134_c;
 
-	public EntityPlayerMP(WorldServer world, String name) {
-		super(world, name);
+	public EntityPlayerMP(WorldServer world) {
+		super(world);
 		this.field_71134_c = new ItemInWorldManager(world);
 		this.field_71134_c.field_73090_b = this;
 	}

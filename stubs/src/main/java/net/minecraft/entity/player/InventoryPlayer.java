@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
@@ -22,16 +21,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack func_70440_f(int slot) {
 		return field_70460_b[slot];
-	}
-
-	public int func_70430_l() {
-		int total = 0;
-		for (ItemStack stack : field_70460_b) {
-			if (stack != null && stack.func_77973_b() instanceof ItemArmor) {
-				total += ((ItemArmor) stack.func_77973_b()).field_77879_b;
-			}
-		}
-		return total;
 	}
 
 	private int slotOf(Item item) {

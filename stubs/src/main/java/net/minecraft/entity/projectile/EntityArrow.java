@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -53,25 +52,8 @@ public class EntityArrow extends Entity {
 		if (field_70254_i) {
 			return;
 		}
-		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-		Vec3 to = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
-		if (hit != null) {
-			to = hit.field_72307_f;
-		}
-		Entity nearest = null;
-		double best = 0.0D;
-		for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
-			Entity e = (Entity) o;
-			if (e.func_70067_L() && (e != field_70250_c || field_70173_aa >= 5)) {
-				MovingObjectPosition entry = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-				double d = entry == null ? -1.0D : from.func_72438_d(entry.field_72307_f);
-				if (entry != null && (nearest == null || d < best)) {
-					nearest = e;
-					best = d;
-				}
-			}
-		}
+		MovingObjectPosition hit = EntityThrowable.firstHit(this, field_70250_c);
+		Entity nearest = hit == null ? null : hit.field_72308_g;
 		if (nearest != null) {
 			double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 			if (nearest.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) Math.ceil(speed * field_70255_ao)) && field_70256_ap > 0) {
@@ -84,7 +66,7 @@ public class EntityArrow extends Entity {
 		if (hit != null) {
 			this.field_70254_i = true;
 			func_70016_h(0.0D, 0.0D, 0.0D);
-			func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
+			func_70107_b(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
 			return;
 		}
 		float drag = func_70090_H() ? 0.8F : 0.99F;

@@ -53,30 +53,32 @@ public abstract class EntityThrowable extends Entity {
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-		Vec3 to = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
+	/** The first entity (the thrower only after 5 ticks) or else block on the projectile's path this tick, or null. */
+	static MovingObjectPosition firstHit(Entity projectile, Entity thrower) {
+		Vec3 from = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
+		Vec3 to = from.func_72441_c(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
+		MovingObjectPosition hit = projectile.field_70170_p.func_72933_a(from, to);
 		if (hit != null) {
 			to = hit.field_72307_f;
 		}
 		Entity nearest = null;
 		double best = 0.0D;
-		for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
+		for (Object o : projectile.field_70170_p.func_72839_b(projectile, projectile.field_70121_D.func_72321_a(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
 			Entity e = (Entity) o;
-			if (e.func_70067_L() && (e != field_70192_c || field_70173_aa >= 5)) {
+			if (e.func_70067_L() && (e != thrower || projectile.field_70173_aa >= 5)) {
 				MovingObjectPosition entry = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-				double d = entry == null ? -1.0D : from.func_72438_d(entry.field_72307_f);
-				if (entry != null && (nearest == null || d < best)) {
+				if (entry != null && (nearest == null || from.func_72438_d(entry.field_72307_f) < best)) {
 					nearest = e;
-					best = d;
+					best = from.func_72438_d(entry.field_72307_f);
 				}
 			}
 		}
-		if (nearest != null) {
-			hit = new MovingObjectPosition(nearest);
-		}
+		return nearest != null ? new MovingObjectPosition(nearest) : hit;
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		MovingObjectPosition hit = firstHit(this, field_70192_c);
 		if (hit != null) {
 			func_70184_a(hit);
 		}

@@ -29,7 +29,6 @@ public class BiomeGenBase {
 	public Block field_76753_B = Blocks.field_150346_d;
 	public float field_76748_D;
 	public float field_76749_E;
-	private boolean enableRain = true;
 	private final Map<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>> spawnLists = new HashMap<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>>();
 
 	public BiomeGenBase(int id) {
@@ -62,12 +61,7 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_76745_m() {
-		this.enableRain = false;
 		return this;
-	}
-
-	public boolean func_76738_d() {
-		return enableRain;
 	}
 
 	public List<BiomeGenBase.SpawnListEntry> func_76747_a(EnumCreatureType type) {

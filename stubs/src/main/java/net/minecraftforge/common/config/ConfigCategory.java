@@ -29,10 +29,6 @@ public class ConfigCategory {
 		return parent == null ? name : parent.getQualifiedName() + "." + name;
 	}
 
-	public String getComment() {
-		return comment;
-	}
-
 	/** The property of that name, or null. */
 	public Property get(String key) {
 		return properties.get(key);

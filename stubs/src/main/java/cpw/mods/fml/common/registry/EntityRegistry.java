@@ -43,14 +43,6 @@ public class EntityRegistry {
 		modEntities.put(cls, new EntityRegistration(cls, name, modId, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
-	/** The mod entity registered under modId.name, or null. */
-	public static EntityRegistration lookupModEntity(String modId, String name) {
-		for (EntityRegistration r : modEntities.values())
-			if (r.modId.equals(modId) && r.entityName.equals(name))
-				return r;
-		return null;
-	}
-
 	/** Adds the spawn entry to each biome's list for the creature type; an entry for the same class is replaced. */
 	public static void addSpawn(Class<? extends EntityLiving> cls, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
@@ -13,8 +12,4 @@ public abstract class WorldGenerator {
 	}
 
 	public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
-
-	protected void func_150515_a(World world, int x, int y, int z, Block block, int meta) {
-		world.func_147465_d(x, y, z, block, meta, 2);
-	}
 }
