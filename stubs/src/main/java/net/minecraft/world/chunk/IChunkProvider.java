@@ -2,11 +2,7 @@
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
-	boolean func_73149_a(int cx, int cz);
-
 	Chunk func_73154_d(int cx, int cz);
-
-	Chunk func_73158_c(int cx, int cz);
 
 	void func_73153_a(IChunkProvider provider, int cx, int cz);
 }

@@ -18,10 +18,6 @@ public class ChunkProviderGenerate implements IChunkProvider {
 		this.field_73220_k = new Random(seed);
 	}
 
-	public boolean func_73149_a(int cx, int cz) {
-		return true;
-	}
-
 	public Chunk func_73154_d(int cx, int cz) {
 		field_73220_k.setSeed(cx * 341873128712L + cz * 132897987541L);
 		Block[] blocks = new Block[65536];
@@ -38,10 +34,6 @@ public class ChunkProviderGenerate implements IChunkProvider {
 			}
 		}
 		return new Chunk(field_73230_p, blocks, metas, cx, cz);
-	}
-
-	public Chunk func_73158_c(int cx, int cz) {
-		return func_73154_d(cx, cz);
 	}
 
 	public void func_73153_a(IChunkProvider provider, int cx, int cz) {
