@@ -284,7 +284,8 @@ public class EntityAgarthanOrb extends Entity{
     }
     
     /**
-     * 1-10 from the positioned constructor, 0 from the other, or whatever NBT held.
+     * 1-10 from the positioned constructor and the orb classes' other ones, 0 from this class's
+     * other one, or whatever NBT held.
      */
     @SideOnly(Side.CLIENT)
 	public int getTextureByValue()

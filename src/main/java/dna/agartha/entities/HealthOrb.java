@@ -8,8 +8,12 @@ import net.minecraft.world.World;
  */
 public class HealthOrb extends EntityAgarthanOrb {
 
+	/**
+	 * Mobs drop orbs built here, so they draw their value from 1 to 10 as positioned orbs do.
+	 */
 	public HealthOrb(World world) {
 		super(world);
+		this.value = this.field_70146_Z.nextInt(10) + 1;
 	}
 
 	public HealthOrb(World world, double x, double y, double z) {

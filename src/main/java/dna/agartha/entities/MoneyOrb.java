@@ -10,8 +10,12 @@ import net.minecraft.world.World;
  */
 public class MoneyOrb extends EntityAgarthanOrb {
 
+	/**
+	 * Mobs drop orbs built here, so they draw their value from 1 to 10 as positioned orbs do.
+	 */
 	public MoneyOrb(World world) {
 		super(world);
+		this.value = this.field_70146_Z.nextInt(10) + 1;
 	}
 
 	public MoneyOrb(World world, double x, double y, double z) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dna.agartha.Agartha;
 import dna.agartha.LithosianHelper;
 import dna.agartha.TestGame;
+import dna.agartha.misc.ExtendedPlayer;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,7 +22,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** J20: a dying mob's LivingDropsEvent lets AGEventHandler add the anti-piracy item, power crystals and orbs. */
+/** J20: a dying mob's LivingDropsEvent lets AGEventHandler add the anti-piracy item, power crystals and orbs that pay out. */
 class DropEventTest {
 
 	/** Kills mobs built by the factory until all that is wanted is seen (null: until the bound); returns the items and orb classes seen. */
@@ -35,8 +36,15 @@ class DropEventTest {
 			List<Entity> added = MobTest.kill(m, player);
 			for (Entity e : added) {
 				if (e instanceof EntityAgarthanOrb) {
-					seen.add(e.getClass());
 					assertEquals(20000.5D, e.field_70165_t);
+					if (seen.add(e.getClass())) {
+						// The first orb of each kind is collected and must give health, mana or money.
+						ExtendedPlayer p = ExtendedPlayer.get(player);
+						player.func_70606_j(1.0F);
+						float before = 1.0F + p.getMana() + p.getPlayerMoney();
+						e.func_70100_b_(player);
+						assertTrue(player.func_110143_aJ() + p.getMana() + p.getPlayerMoney() > before, e.getClass().getName());
+					}
 				}
 			}
 			for (ItemStack s : MobTest.drops(added)) {
