@@ -27,6 +27,25 @@ public abstract class BlockTestTileEntity extends BlockContainer {
 	}
 
 	/**
+	 * Like a chest, the block is not a full opaque cube: the tile-entity renderer draws it, and
+	 * render type 22 is the chest's, which the world's block renderer does not draw.
+	 */
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public int func_149645_b() {
+		return 22;
+	}
+
+	/**
 	 * The chest is opened on the server, and FML opens the matching screen on the client.
 	 */
 	@Override
