@@ -28,7 +28,7 @@ public class MTDimensionProvider extends WorldProvider {
 	@Override
     public String func_80007_l()
     {
-        return "Catharsis";
+        return "MT";
     }
 	
 	@Override
@@ -41,7 +41,7 @@ public class MTDimensionProvider extends WorldProvider {
 	@Override
     public String getWelcomeMessage()
     {
-        return "Entering Catharsis, Agartha";
+        return "Entering MT, Agartha";
     }
 	
 	

@@ -75,7 +75,7 @@ public class PraecepsProvider extends WorldProvider {
 	@Override
     public String func_80007_l()
     {
-        return "Catharsis";
+        return "Praeceps";
     }
 	
 	@Override
@@ -88,6 +88,6 @@ public class PraecepsProvider extends WorldProvider {
 	@Override
     public String getWelcomeMessage()
     {
-        return "Entering Catharsis, Agartha";
+        return "Entering Praeceps, Agartha";
     }
 }

@@ -36,8 +36,8 @@ class DimensionTest {
 		Object[][] dimensions = {
 			{ Agartha.LithosisID, Agartha.lithosisBiome, ChunkProviderGenerate.class, "Entering Lithosis, Agartha", new double[] { 0.3, 0.3, 0.3 }, LithosianHelper.agLithosisSubstrate, Agartha.agRemains },
 			{ Agartha.CatharsisID, Agartha.catharsisBiome, ChunkProviderCatharsis.class, "Entering Catharsis, Agartha", null, CatharsisHelper.cGrass, CatharsisHelper.cStone },
-			{ Agartha.MTDimID, Agartha.mtBiome, ChunkProviderCustomOctaves.class, "Entering Catharsis, Agartha", null, Blocks.field_150412_bA, Blocks.field_150344_f },
-			{ Agartha.PraecepsDimID, Agartha.praecepsBiome, ChunkProviderPraeceps.class, "Entering Catharsis, Agartha", new double[] { 0.1, 0.9, 0.1 }, PraecepsHelper.pGrass, PraecepsHelper.pStone },
+			{ Agartha.MTDimID, Agartha.mtBiome, ChunkProviderCustomOctaves.class, "Entering MT, Agartha", null, Blocks.field_150412_bA, Blocks.field_150344_f },
+			{ Agartha.PraecepsDimID, Agartha.praecepsBiome, ChunkProviderPraeceps.class, "Entering Praeceps, Agartha", new double[] { 0.1, 0.9, 0.1 }, PraecepsHelper.pGrass, PraecepsHelper.pStone },
 			{ Agartha.IridisiaDimID, Agartha.iridisiaBiome, ChunkProviderIridisia.class, "Entering Iridisia, Agartha", new double[] { 0.0, 0.3, 0.9 }, IridisiaHelper.iGrass, IridisiaHelper.iSoil },
 		};
 		for (Object[] d : dimensions) {
