@@ -29,10 +29,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	public Vec3 lithosisTemple_inLithosis;
 	public Vec3 lithosisTemple_inOverworld;
 
-	/**
-	 * These flags and agMoney are not written by saveNBTData, so after a load they keep their
-	 * constructor values.
-	 */
 	public boolean hasOverworldTemple = false;
 	public boolean hasLithosisTemple = false;
 
@@ -69,6 +65,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		NBTTagCompound properties = new NBTTagCompound();
 		properties.func_74768_a("CurrentMana", this.mana);
 		properties.func_74768_a("MaxMana", this.maxMana);
+		properties.func_74768_a("Money", this.agMoney);
 
 		properties.func_74780_a("temple_L_x", lithosisTemple_inLithosis.field_72450_a);
 		properties.func_74780_a("temple_L_y", lithosisTemple_inLithosis.field_72448_b);
@@ -77,6 +74,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		properties.func_74780_a("temple_O_x", lithosisTemple_inOverworld.field_72450_a);
 		properties.func_74780_a("temple_O_y", lithosisTemple_inOverworld.field_72448_b);
 		properties.func_74780_a("temple_O_z", lithosisTemple_inOverworld.field_72449_c);
+
+		properties.func_74757_a("hasTemple_L", this.hasLithosisTemple);
+		properties.func_74757_a("hasTemple_O", this.hasOverworldTemple);
 
 		// Everything goes into one nested compound so the keys cannot clash with other player
 		// data.
@@ -90,9 +90,12 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		NBTTagCompound p = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
 		this.mana = p.func_74762_e("CurrentMana");
 		this.maxMana = p.func_74762_e("MaxMana");
+		this.agMoney = p.func_74762_e("Money");
 
 		this.lithosisTemple_inOverworld = Vec3.func_72443_a(p.func_74769_h("temple_O_x"), p.func_74769_h("temple_O_y"), p.func_74769_h("temple_O_z"));
 		this.lithosisTemple_inLithosis = Vec3.func_72443_a(p.func_74769_h("temple_L_x"), p.func_74769_h("temple_L_y"), p.func_74769_h("temple_L_z"));
+		this.hasLithosisTemple = p.func_74767_n("hasTemple_L");
+		this.hasOverworldTemple = p.func_74767_n("hasTemple_O");
 	}
 
 	private Achievement findValidAchievement(String achievementName) {

@@ -10,6 +10,7 @@ import dna.agartha.IridisiaHelper;
 import dna.agartha.LithosianHelper;
 import dna.agartha.PraecepsHelper;
 import dna.agartha.TestGame;
+import dna.agartha.entities.MoneyOrb;
 import dna.agartha.misc.ExtendedPlayer;
 
 import net.minecraft.block.Block;
@@ -19,6 +20,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -26,7 +28,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** J25: the portals take a player to their dimensions and back; Lithosis through its temples. */
+/** J25: the portals take a player to their dimensions and back; Lithosis through its temples, which a saved player keeps. */
 class PortalTest {
 
 	/** J25. */
@@ -50,6 +52,16 @@ class PortalTest {
 		assertTrue(temples.hasOverworldTemple);
 		Vec3 inOverworld = temples.lithosisTemple_inOverworld;
 		assertOnTemple(player, inOverworld);
+		// With money collected, the player is saved and loaded as on leaving and joining a world.
+		new MoneyOrb(overworld, 0, 64, 0).func_70100_b_(player);
+		int money = temples.getPlayerMoney();
+		NBTTagCompound saved = new NBTTagCompound();
+		player.func_70109_d(saved);
+		overworld.func_72973_f(player);
+		player = new EntityPlayerMP(overworld);
+		player.func_70020_e(saved);
+		overworld.func_72838_d(player);
+		assertEquals(money, ExtendedPlayer.get(player).getPlayerMoney());
 		// A later trip, through portals elsewhere, lands on the recorded temples.
 		walkInto(player, LithosianHelper.lithosisPortal, 20100, 20600);
 		assertEquals(Agartha.LithosisID, dimension(player));
