@@ -74,9 +74,9 @@ public class PraecepsHelper {
 	public static ItemAgarthaArmor helmet_chrysos, chestplate_chrysos, leggings_chrysos, boots_chrysos;
 	public static ItemAgarthaArmor helmet_sotiria, chestplate_sotiria, leggings_sotiria, boots_sotiria;
 	
-	public static ItemArmor.ArmorMaterial armor_sotiria = EnumHelper.addArmorMaterial("armor_ponos", 60, new int[]{4,4,4,3}, 1200);
+	public static ItemArmor.ArmorMaterial armor_sotiria = EnumHelper.addArmorMaterial("armor_sotiria", 60, new int[]{4,4,4,3}, 1200);
 	public static ItemArmor.ArmorMaterial armor_chrysos = EnumHelper.addArmorMaterial("armor_chrysos", 63, new int[]{4,5,4,4}, 24);
-	public static ItemArmor.ArmorMaterial armor_ponos = EnumHelper.addArmorMaterial("armor_sotiria", 65, new int[]{4,5,5,4}, 36);
+	public static ItemArmor.ArmorMaterial armor_ponos = EnumHelper.addArmorMaterial("armor_ponos", 65, new int[]{4,5,5,4}, 36);
 	
 	public static Item ponosShuriken;
 	public static Item chrysosShuriken;

@@ -48,10 +48,7 @@ public class BlockAGOre extends Block {
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
     	int i = this.drops.length;
-    	if(i > 1){
-    		i--; // With several drops, the last one is never chosen.
-    	}
-    	// For example, with three drops the index is 0 or 1.
+    	// For example, with three drops the index is 0, 1 or 2.
     	return this.drops[rand.nextInt(i)];
     }
     
@@ -63,9 +60,8 @@ public class BlockAGOre extends Block {
     	if(this.minamount == this.maxAmount){
     		return this.minamount;
     	}else{
-    		// The count runs from minamount up to maxAmount - 1. For example, min 2 and max 5 give
-    		// 2 to 4.
-    		return this.minamount + par1Random.nextInt(this.maxAmount - this.minamount);
+    		// The count runs from minamount up to maxAmount. For example, min 2 and max 5 give 2 to 5.
+    		return this.minamount + par1Random.nextInt(this.maxAmount - this.minamount + 1);
     	}
     }
     

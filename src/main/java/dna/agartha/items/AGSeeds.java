@@ -48,7 +48,7 @@ public class AGSeeds extends ItemSeeds {
                 --itemStack.field_77994_a;
                 return true;
             }
-            else if (world.func_147439_a(x, y, z) == this.soilBlock)
+            else if (world.func_147439_a(x, y, z) == this.soilBlock && world.func_147437_c(x, y + 1, z))
             {
                 world.func_147449_b(x, y + 1, z, this.blockCrop);
                 --itemStack.field_77994_a;

@@ -88,6 +88,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	public void loadNBTData(NBTTagCompound compound) {
 		// Reads the nested compound written by saveNBTData, with the same key names.
 		NBTTagCompound p = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+		if (p == null) return;
 		this.mana = p.func_74762_e("CurrentMana");
 		this.maxMana = p.func_74762_e("MaxMana");
 		this.agMoney = p.func_74762_e("Money");

@@ -79,7 +79,7 @@ public class CommonProxy {
 
         int id = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerGlobalEntityID(entityClass, entityname, id);
-        EntityRegistry.registerModEntity(entityClass, entityname, id, Agartha.instance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityname, ++modEntityID, Agartha.instance, 64, 1, true);
         createEgg(id, primaryColor, secondaryColor);
     }
 

@@ -118,12 +118,12 @@ class FarmingTest {
 			assertTrue(Agartha.blockStarFruit.func_149727_a(world, 153004, 101, 0, player, 1, 0.5F, 0.5F, 0.5F));
 			assertSame(Blocks.field_150394_bc, world.func_147439_a(153004, 101, 0));
 			int got = count(drops(world, 153004, 101, 0), Agartha.itemStarFruit);
-			assertTrue(got <= 1);
+			assertTrue(got >= 1 && got <= 3);
 			harvested += got;
 			world.func_147468_f(153004, 101, 0);
 		}
 		assertEquals(9, fruit.field_77994_a);
-		assertTrue(harvested > 0 && harvested < 10, "harvested " + harvested);
+		assertTrue(harvested > 10 && harvested < 30, "harvested " + harvested);
 	}
 
 	@Test

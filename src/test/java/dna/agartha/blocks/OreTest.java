@@ -56,7 +56,7 @@ class OreTest {
 		world.field_73012_v.setSeed(16L);
 		List<ItemStack> drops = breakBlock(player, Agartha.peridotOre, 161000, 0);
 		int n = FarmingTest.count(drops, Agartha.peridot);
-		assertTrue(n >= 1 && n < 3 && n == drops.size(), drops.toString());
+		assertTrue(n >= 1 && n <= 3 && n == drops.size(), drops.toString());
 		assertEquals(20, xp(world, 161000, 0));
 
 		drops = breakBlock(player, Agartha.agRemains, 161004, 0);
@@ -73,7 +73,7 @@ class OreTest {
 	}
 
 	@Test
-	void oreCountsRunFromMinimumToBelowMaximumAndRemainsSometimesGiveAManaOrb() {
+	void oreCountsRunFromMinimumToMaximumEveryDropCanComeAndRemainsSometimesGiveAManaOrb() {
 		WorldServer world = TestGame.world(0);
 		EntityPlayerMP player = TestGame.player(world, 162000, 101, 0);
 		world.field_73012_v.setSeed(16L);
@@ -82,7 +82,13 @@ class OreTest {
 			counts.add(breakBlock(player, Agartha.peridotOre, 162000, 0).size());
 			assertEquals(1, breakBlock(player, LithosianHelper.onyxOre, 162004, 0).size());
 		}
-		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), counts);
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2, 3)), counts);
+		BlockAGOre ore = new BlockAGOre(new Item[] { Agartha.peridot, LithosianHelper.onyx });
+		Set<Item> dropped = new HashSet<Item>();
+		for (int i = 0; i < 30; i++) {
+			dropped.add(ore.func_149650_a(0, world.field_73012_v, 0));
+		}
+		assertEquals(new HashSet<Item>(Arrays.asList(Agartha.peridot, LithosianHelper.onyx)), dropped);
 
 		Set<Item> kinds = new HashSet<Item>();
 		int breaks = 0;

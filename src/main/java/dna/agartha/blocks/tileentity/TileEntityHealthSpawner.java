@@ -22,7 +22,7 @@ public class TileEntityHealthSpawner extends TileEntity {
 			
 			Entity orb = new HealthOrb(field_145850_b, posX, posY, posZ);
 			orb.func_70016_h(0.0D, 1.0D, 0.0D);
-			field_145850_b.func_72838_d(orb);
+			if (!field_145850_b.field_72995_K) field_145850_b.func_72838_d(orb);
 		}
 		
 		// Strictly greater, so tick 1000 still spawns an orb before this runs.

@@ -28,7 +28,7 @@ public class ItemPeridotArmor extends ItemAgarthaArmor {
 	@Override
 	public void addFullSetBuffs(World world, EntityPlayer player) {
 		// Lasts 5 ticks, so it holds only while renewed each armour tick.
-		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5, 4)); //jump boost
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5, 3)); //jump boost
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -42,7 +42,7 @@ public class ItemPeridotArmor extends ItemAgarthaArmor {
 
 	@Override
 	public void addPartialSetBuffs(World world, EntityPlayer player) {
-		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5, 1)); //jump boost 
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5, 0)); //jump boost 
 	}
 
 }

@@ -182,7 +182,7 @@ public class ItemPulseBlaster extends Item
 		}
 		else
 		{
-			list.add(this.uses + " uses left");
+			list.add((stack.func_77958_k() - stack.func_77960_j()) + " uses left");
 		}
 	}
 

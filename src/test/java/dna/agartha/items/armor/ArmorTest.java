@@ -45,8 +45,8 @@ class ArmorTest {
 			assertEquals(e[1], effect.func_76458_c(), "potion " + e[0]);
 		}
 		// Peridot alone gives a partial bonus too; worn with the full set's stronger jump, the stronger stays.
-		assertEquals(4, peridot.func_70660_b(Potion.field_76430_j).func_76458_c());
-		assertEquals(1, peridotPart.func_70660_b(Potion.field_76430_j).func_76458_c());
+		assertEquals(3, peridot.func_70660_b(Potion.field_76430_j).func_76458_c());
+		assertEquals(0, peridotPart.func_70660_b(Potion.field_76430_j).func_76458_c());
 		assertEquals(0, gold(chrysos));
 		// On tick 120 each of the four worn pieces gives a gold ingot or, at times, a gold block.
 		TestGame.tick(world, 1);

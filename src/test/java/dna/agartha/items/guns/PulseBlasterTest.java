@@ -32,6 +32,8 @@ class PulseBlasterTest {
 		ItemStack iron = new ItemStack(Agartha.ironPulseBlaster), deus = new ItemStack(Agartha.deusPulseBlaster);
 		player.field_71071_by.field_70462_a[0] = iron;
 		player.field_71071_by.field_70462_a[1] = deus;
+		ItemStack other = new ItemStack(Agartha.ironPulseBlaster);
+		player.field_71071_by.field_70462_a[2] = other;
 		TestGame.tick(world, 4);
 		List<String> before = tooltip(iron, player);
 		assertEquals("Ranged Damage: 3", before.get(0));
@@ -43,6 +45,7 @@ class PulseBlasterTest {
 		assertEquals("agartha:pulse", world.sounds.get(sounds));
 		assertEquals(1, iron.func_77960_j());
 		assertEquals(Arrays.asList("Ranged Damage: 3", (uses - 1) + " uses left"), tooltip(iron, player));
+		assertEquals(before, tooltip(other, player));
 
 		player.field_71071_by.field_70461_c = 1;
 		deus.func_77957_a(world, player);
