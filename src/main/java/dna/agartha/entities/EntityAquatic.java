@@ -1,8 +1,9 @@
 package dna.agartha.entities;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 //BASE CLASS
@@ -46,7 +47,7 @@ public abstract class EntityAquatic extends EntityAmphibious {
 
 		// Out of water, air falls by one per update, and below 10 each update deals 3 damage. At 0
 		// it refills, so with 500 the damage starts after 491 updates and lasts 10.
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) != Blocks.field_150355_j){//if not in water then deprive oxygen
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)).func_149688_o() != Material.field_151586_h){//if not in water then deprive oxygen
 
 			this.airTime--;
 			if(this.airTime < 10) this.func_70097_a(DamageSource.field_76376_m, 3);

@@ -90,7 +90,7 @@ public class EntityChildOfTheGods extends EntityMob implements IBossDisplayData{
 	{
 		boolean flag = super.func_70097_a( src, damage );
 
-		if( flag )
+		if( flag || this.field_70170_p.field_72995_K )
 		{
 			// Uses the same multiple-of-10 test as the periodic burst, so a hit on any other count
 			// shows no red burst.

@@ -6,6 +6,7 @@ import dna.agartha.particle.FallingStarFX;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -35,6 +36,7 @@ public class EntityFallingStar extends EntityLiving {
 	@Override
 	public void func_70071_h_()
 	{
+		super.func_70030_z();
 
 		if( this.field_70170_p.field_72995_K && this.field_70173_aa % 5 == 0 )
 		{
@@ -63,8 +65,8 @@ public class EntityFallingStar extends EntityLiving {
 		dz /= 3;
 		
 		this.func_70012_b( field_70165_t+dx, field_70163_u-0.5, field_70161_v+dz, 0, 0 );
-		// The int casts truncate toward zero, so a coordinate of -0.5 maps to 0, not -1.
-		if( this.field_70170_p.func_147445_c( (int)( this.field_70165_t ), (int)( this.field_70163_u ), (int)( this.field_70161_v ), false ) )
+		// The coordinates are floored, so -0.5 maps to -1, the block the star is in.
+		if( this.field_70170_p.func_147445_c( MathHelper.func_76128_c( this.field_70165_t ), MathHelper.func_76128_c( this.field_70163_u ), MathHelper.func_76128_c( this.field_70161_v ), false ) )
 		{
 			performDeath();
 		}

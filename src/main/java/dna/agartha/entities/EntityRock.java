@@ -2,6 +2,7 @@ package dna.agartha.entities;
 
 import dna.agartha.Agartha;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.monster.EntityMob;
@@ -33,6 +34,13 @@ public class EntityRock extends EntityMob
 	    this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10.0D);
 	}
 	
+	// No player is picked on sight; a hit still makes the attacker the target.
+	@Override
+	protected Entity func_70782_k()
+	{
+		return null;
+	}
+
 	protected void func_70628_a(boolean par1, int par2)
 	{
 	    int j = this.field_70146_Z.nextInt(3 + par2) + 1;

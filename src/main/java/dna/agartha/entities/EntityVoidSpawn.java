@@ -71,12 +71,14 @@ public class EntityVoidSpawn extends EntityLiving {
 	}
 
 	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
 		// This overwrites the 120 set in the constructor, so a reloaded entity continues its
 		// countdown instead of restarting it.
 		count = tag.func_74762_e("count");
 	}
 
 	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 		tag.func_74768_a("count", count);
 	}
 }

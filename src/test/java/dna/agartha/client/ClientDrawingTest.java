@@ -18,6 +18,8 @@ import dna.agartha.blocks.tileentity.TileEntityCustomChest;
 import dna.agartha.entities.EntityBlub;
 import dna.agartha.entities.EntityChildOfTheGods;
 import dna.agartha.entities.EntityFallingStar;
+import dna.agartha.entities.EntityNightStalker;
+import dna.agartha.entities.EntityRejyaz;
 import dna.agartha.entities.EntityScuttleClaw;
 import dna.agartha.entities.EntityVoidSpawn;
 import dna.agartha.entities.projectiles.ParticleShaZerrazProjectile;
@@ -31,6 +33,7 @@ import dna.agartha.particle.ShaZerrazFX;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
@@ -105,6 +109,18 @@ class ClientDrawingTest {
 			mobs++;
 		}
 		assertEquals(17, mobs);
+	}
+
+	@Test
+	void theHeadsTurnByTheYawAndTiltByThePitch() throws Exception {
+		World world = clientWorld(32L);
+		for (Class<? extends Entity> mob : Arrays.asList(EntityNightStalker.class, EntityRejyaz.class)) {
+			ModelBase model = (ModelBase) read(RenderingRegistry.entityRenderers.get(mob), RendererLivingEntity.class, "field_77045_g");
+			model.func_78087_a(0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0.0625F, mob.getConstructor(World.class).newInstance(world));
+			ModelRenderer head = (ModelRenderer) read(model, model.getClass(), "head");
+			assertEquals(45.0F / 57.29578F, head.field_78796_g, mob.getSimpleName());
+			assertEquals(0.0F, head.field_78795_f, mob.getSimpleName());
+		}
 	}
 
 	@Test
@@ -171,6 +187,14 @@ class ClientDrawingTest {
 			}
 			entity.func_70106_y();
 		}
+		// A player's hit on the client shows the child's red burst.
+		EntityChildOfTheGods hit = spawn(new EntityChildOfTheGods(world), world);
+		hit.field_70173_aa = 10;
+		particles.clear();
+		hit.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 1.0F);
+		assertTrue(particles.size() >= 5);
+		assertEquals(1.0F, particles.get(0).func_70534_d());
+		hit.func_70106_y();
 
 		// The same shot and boss on a server world add none.
 		World server = TestGame.world(0);

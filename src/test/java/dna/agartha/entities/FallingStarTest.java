@@ -62,4 +62,14 @@ class FallingStarTest {
 		assertTrue(fruit);
 		world.func_72973_f(player);
 	}
+
+	@Test
+	void aStarFallingBelowTheWorldIsRemoved() {
+		WorldServer world = TestGame.world(0);
+		EntityFallingStar star = new EntityFallingStar(world);
+		star.func_70012_b(22100.5D, -60.0D, -12000.5D, 0.0F, 0.0F);
+		world.func_72838_d(star);
+		TestGame.tick(world, 20);
+		assertFalse(world.field_72996_f.contains(star));
+	}
 }

@@ -2,6 +2,7 @@ package dna.agartha.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -141,5 +142,21 @@ class MobTest {
 		assertEquals(1, count(drops.get("eLivingShuriken"), Agartha.livingShuriken));
 		assertEquals(4, count(drops.get("shreek"), Items.field_151102_aT));
 		assertTrue(count(drops.get("Blub"), Items.field_151103_aS) >= 1);
+	}
+
+	@Test
+	void aBlubInWaterAtNegativeCoordinatesKeepsItsAirAndTheRockPicksNoPlayerOnSight() {
+		WorldServer world = TestGame.world(0);
+		world.func_147449_b(-19001, 200, -12001, Blocks.field_150355_j);
+		EntityBlub blub = new EntityBlub(world);
+		blub.func_70012_b(-19000.3D, 200.5D, -12000.3D, 0.0F, 0.0F);
+		blub.func_70636_d();
+		assertEquals(500, blub.airTime);
+
+		EntityPlayerMP player = TestGame.player(world, 19100.5D, 70.0D, -12000.5D);
+		EntityRock rock = new EntityRock(world);
+		rock.func_70012_b(19103.5D, 70.0D, -12000.5D, 0.0F, 0.0F);
+		assertNull(rock.func_70782_k());
+		world.func_72973_f(player);
 	}
 }

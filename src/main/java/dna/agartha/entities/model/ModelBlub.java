@@ -56,7 +56,7 @@ public class ModelBlub extends ModelBase
       tentacle4.func_78793_a(2F, 21F, 2F);
       tentacle4.func_78787_b(64, 32);
       tentacle4.field_78809_i = true;
-      setRotation(tentacle4, 0.4014257F, 0.7853982F, 0F);
+      setRotation(tentacle4, 0.3839724F, 0.7853982F, 0F);
   }
   
   @Override

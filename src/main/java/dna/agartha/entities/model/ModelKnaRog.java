@@ -69,7 +69,7 @@ public class ModelKnaRog extends ModelBase {
 
 		this.rightwing1 = new ModelRenderer(this, 180, 34);
 		this.rightwing1.func_78789_a(-40.0F, -3.0F, -8.0F, 40, 6, 16);
-		this.rightwing1.func_78793_a(-56.0F, 5.0F, -2.0F);
+		this.rightwing1.func_78793_a(-40.0F, 0.0F, 4.0F);
 		this.rightwing1.func_78787_b(512, 512);
 		this.rightwing1.field_78809_i = true;
 		this.setRotation(this.rightwing1, 0.0F, 0.0F, 0.0F);
@@ -83,7 +83,7 @@ public class ModelKnaRog extends ModelBase {
 
 		this.leftwing1 = new ModelRenderer(this, 180, 34);
 		this.leftwing1.func_78789_a(0.0F, -3.0F, -8.0F, 40, 6, 16);
-		this.leftwing1.func_78793_a(56.0F, 5.0F, -2.0F);
+		this.leftwing1.func_78793_a(40.0F, 0.0F, 4.0F);
 		this.leftwing1.func_78787_b(512, 512);
 		this.leftwing1.field_78809_i = true;
 		this.setRotation(this.leftwing1, 0.0F, 0.0F, 0.0F);

@@ -117,9 +117,9 @@ public class ModelNightStalker extends ModelBase
   {
     super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-    // 57.29578 is 180/π, turning degrees into radians: f4 = 90 gives about 1.571. Both head axes
-    // take the same value.
-    head.field_78796_g = f4 / 57.29578F;
+    // 57.29578 is 180/π, turning degrees into radians: f4 = 90 gives about 1.571. The head turns
+    // by the yaw f3 and tilts by the pitch f4.
+    head.field_78796_g = f3 / 57.29578F;
     head.field_78795_f = f4 / 57.29578F;
     rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;

@@ -131,7 +131,7 @@ public class ModelRejyaz extends ModelBase
     rightForearm.field_78795_f = rightTricep.field_78795_f / 3;
 
     // 57.29578 is 180/π, converting degrees to radians.
-    head.field_78796_g = f4 / 57.29578F;
+    head.field_78796_g = f3 / 57.29578F;
     head.field_78795_f = f4 / 57.29578F;
   }
 

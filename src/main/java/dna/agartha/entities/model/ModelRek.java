@@ -182,11 +182,12 @@ public class ModelRek extends ModelBase
       rightLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
       rightLeg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
 
-      // 57.29578 is 180/π; f4 = 45 gives about 0.785 rad, applied to both axes of each eye.
-      rightEye.field_78796_g = f4 / 57.29578F;
+      // 57.29578 is 180/π; f4 = 45 gives about 0.785 rad. Each eye turns by the yaw f3 and tilts
+      // by the pitch f4.
+      rightEye.field_78796_g = f3 / 57.29578F;
       rightEye.field_78795_f = f4 / 57.29578F;
       
-      leftEye.field_78796_g = f4 / 57.29578F;
+      leftEye.field_78796_g = f3 / 57.29578F;
       leftEye.field_78795_f = f4 / 57.29578F;
   }
 }

@@ -28,10 +28,11 @@ public class EnderParticleProjectile extends ParticleProjectile{
 	 */
 	public EnderParticleProjectile(World world, EntityLivingBase base, double motionX, double motionY, double motionZ) {
 		super(world, base, motionX, motionY, motionZ);
+		applySpecs();
 	}
 
 	/**
-	 * Lowers gravity from the base default of 1 to 0.004. Called by the two shorter constructors.
+	 * Lowers gravity from the base default of 1 to 0.004. Called by each constructor.
 	 */
 	private void applySpecs() {
 		this.setGravity(0.004F);

@@ -53,13 +53,13 @@ public abstract class ParticleProjectile extends EntityThrowable{
         this.func_70105_a(1.0F, 1.0F);
         this.func_70012_b(base.field_70165_t, base.field_70163_u, base.field_70161_v, base.field_70177_z, base.field_70125_A);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        // Motion is zeroed here. func_70186_c then receives the caller's motion values along with
-        // base's field_70177_z and field_70125_A.
+        // Motion is zeroed here. func_70186_c then sets it to the caller's motion values, at their own
+        // speed and with no scatter.
         this.field_70129_M = 0.0F;
         this.field_70179_y = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70159_w = 0.0D;
-		this.func_70186_c(motionX, motionY, motionZ, base.field_70177_z, base.field_70125_A);
+		this.func_70186_c(motionX, motionY, motionZ, (float) Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ), 0.0F);
 	}
 	
 	/**

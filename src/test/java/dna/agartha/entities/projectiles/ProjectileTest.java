@@ -104,4 +104,15 @@ class ProjectileTest {
 		player.func_70106_y();
 		TestGame.tick(world, 1);
 	}
+
+	@Test
+	void aShotGivenItsMotionFliesAtItAndTheEnderShotKeepsItsLowGravity() {
+		WorldServer world = TestGame.world(0);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70012_b(65500.5D, 200.0D, 0.5D, 30.0F, 10.0F);
+		StarProjectile star = new StarProjectile(world, player, 0.0D, 0.0D, 0.5D);
+		assertEquals(0.0D, star.field_70159_w, 1.0E-9D);
+		assertEquals(0.5D, star.field_70179_y, 1.0E-9D);
+		assertEquals(0.004F, new EnderParticleProjectile(world, player, 0.0D, 0.0D, 0.5D).func_70185_h());
+	}
 }
