@@ -219,13 +219,13 @@ public class ModelChildOfTheGods extends ModelBase
   
   
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // The legs swing opposite each other on cos(limbSwing). Peak angle is 1.4 * limbSwingAmount
     // radians, so a limbSwingAmount of 0 leaves every limb at 0 on x while the head still turns.
-    leftleg.field_78795_f = MathHelper.func_76134_b((float)((float)limbSwing)) * (float)1.4F * (float)limbSwingAmount * (float)-1F;
-    rightleg.field_78795_f = MathHelper.func_76134_b((float)((float)limbSwing)) * (float)1.4F * (float)limbSwingAmount;
+    leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1.4F * limbSwingAmount * -1F;
+    rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1.4F * limbSwingAmount;
     // Each segment takes 2/3 of the one computed just before it, so the order of these lines
     // matters. With a leg at 0.9, lowerMid gets 0.6 and mid gets 0.4. Moving a line above its
     // source would make it read last frame's value.
@@ -235,8 +235,8 @@ public class ModelChildOfTheGods extends ModelBase
     rightarmMid.field_78795_f = (rightarmLowerMid.field_78795_f * 2)/3;
     // Main arms use limbSwing * 0.6662, so their phase drifts against the legs' cos(limbSwing).
     // The left and right arms swing opposite each other.
-    leftarmMain.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
-    rightarmMain.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount * -1F;
+    leftarmMain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    rightarmMain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1F;
     // Upper segments follow their main arm at 2/3, so they must be set after it.
     leftarmUpperMid.field_78795_f = (leftarmMain.field_78795_f * 2)/3;
     rightarmUpperMid.field_78795_f = (rightarmMain.field_78795_f * 2)/3;

@@ -80,14 +80,14 @@ public class ModelChub extends ModelBase
   
   
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Each arm swings with the opposite-side leg: leftArm matches rightLeg and rightArm matches
     // leftLeg. A limbSwingAmount of 0 puts all four at 0.
-    leftLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
-    rightLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount * -1F;
-    leftArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount * -1F;
-    rightArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
+    leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1F;
+    leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1F;
+    rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
   }
 }

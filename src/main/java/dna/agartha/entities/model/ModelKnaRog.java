@@ -116,26 +116,26 @@ public class ModelKnaRog extends ModelBase {
 	 * Wing flapping is set only here. The angle method below only calls super, so moving setWing
 	 * there would need its own call.
 	 */
-	public void func_78086_a(EntityLivingBase entity, float limbSwing, float time, float partialTick) {
-		this.setWing(this.leftwing0, this.leftwing1, limbSwing, time, false);
-		this.setWing(this.rightwing0, this.rightwing1, limbSwing, time, true);
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTick) {
+		this.setWing(this.leftwing0, this.leftwing1, limbSwing, limbSwingAmount, false);
+		this.setWing(this.rightwing0, this.rightwing1, limbSwing, limbSwingAmount, true);
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float time, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-		super.func_78087_a(limbSwing, time, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 	// flaps a wing; the outer segment follows at a third of the main angle
-	private void setWing(ModelRenderer mainWing, ModelRenderer smallWing, float limbSwing, float time, boolean invert) {
-		// Right-side wings get the negated angle so both sides flap as mirror images. A time of
-		// zero leaves both flat at their constructor angle of zero. Only the third rotation field
-		// is written, for example a main angle of 0.9 gives the outer segment 0.3.
+	private void setWing(ModelRenderer mainWing, ModelRenderer smallWing, float limbSwing, float limbSwingAmount, boolean invert) {
+		// Right-side wings get the negated angle so both sides flap as mirror images. A
+		// limbSwingAmount of zero leaves both flat at their constructor angle of zero. Only the third
+		// rotation field is written, for example a main angle of 0.9 gives the outer segment 0.3.
 		int i = 1;
 		if (invert) {
 			i = -1;
 		}
-		mainWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * time * i;
+		mainWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * i;
 		smallWing.field_78808_h = mainWing.field_78808_h / 3;
 	}
 }

@@ -93,16 +93,17 @@ public class ModelNightStalker extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are set before anything is drawn, so this frame's f, f1 and f4 are the ones used.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    head.func_78785_a(f5);
-    rightArm.func_78785_a(f5);
-    leftArm.func_78785_a(f5);
-    rightLeg.func_78785_a(f5);
-    leftLeg.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Angles are set before anything is drawn, so this frame's limbSwing, limbSwingAmount,
+    // netHeadYaw and headPitch are the ones used.
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    head.func_78785_a(scale);
+    rightArm.func_78785_a(scale);
+    leftArm.func_78785_a(scale);
+    rightLeg.func_78785_a(scale);
+    leftLeg.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -113,20 +114,20 @@ public class ModelNightStalker extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-    // 57.29578 is 180/π, turning degrees into radians: f4 = 90 gives about 1.571. The head turns
-    // by the yaw f3 and tilts by the pitch f4.
-    head.field_78796_g = f3 / 57.29578F;
-    head.field_78795_f = f4 / 57.29578F;
-    rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
-    // Arms swing at half the leg amplitude, at most 0.7 rad against 1.4 when f1 is 1. All swing is
-    // zero when f1 is 0.
-    leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 / 2;
-    rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1 / 2;
+    // 57.29578 is 180/π, turning degrees into radians: headPitch = 90 gives about 1.571. The head
+    // turns by the yaw netHeadYaw and tilts by the pitch headPitch.
+    head.field_78796_g = netHeadYaw / 57.29578F;
+    head.field_78795_f = headPitch / 57.29578F;
+    rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
+    // Arms swing at half the leg amplitude, at most 0.7 rad against 1.4 when limbSwingAmount is 1.
+    // All swing is zero when limbSwingAmount is 0.
+    leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 2;
+    rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1 / 2;
   }
 
 }

@@ -91,17 +91,17 @@ public class ModelRejyaz extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    head.func_78785_a(f5);
-    bodyBottom.func_78785_a(f5);
-    bodyTop.func_78785_a(f5);
-    rightLeg.func_78785_a(f5);
-    leftLeg.func_78785_a(f5);
-    rightTricep.func_78785_a(f5);
-    leftTricep.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    head.func_78785_a(scale);
+    bodyBottom.func_78785_a(scale);
+    bodyTop.func_78785_a(scale);
+    rightLeg.func_78785_a(scale);
+    leftLeg.func_78785_a(scale);
+    rightTricep.func_78785_a(scale);
+    leftTricep.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -112,18 +112,18 @@ public class ModelRejyaz extends ModelBase
   }
 
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
           Entity entity) {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-    // cos(f * 0.6662) repeats every 2π/0.6662 ≈ 9.43 units of f. The swing peaks at 1.4 * f1 rad,
-    // and the two legs move in opposite phase.
-    this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
+    // cos(limbSwing * 0.6662) repeats every 2π/0.6662 ≈ 9.43 units of limbSwing. The swing peaks
+    // at 1.4 * limbSwingAmount rad, and the two legs move in opposite phase.
+    this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
     
     // Each tricep swings in phase with the leg on its own side.
-    this.leftTricep.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    this.rightTricep.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
+    this.leftTricep.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.rightTricep.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
     
     // These must come after the tricep lines; placed earlier they would read the previous frame's
     // angle. A tricep at 0.9 rad gives its forearm 0.3.
@@ -131,8 +131,8 @@ public class ModelRejyaz extends ModelBase
     rightForearm.field_78795_f = rightTricep.field_78795_f / 3;
 
     // 57.29578 is 180/π, converting degrees to radians.
-    head.field_78796_g = f3 / 57.29578F;
-    head.field_78795_f = f4 / 57.29578F;
+    head.field_78796_g = netHeadYaw / 57.29578F;
+    head.field_78795_f = headPitch / 57.29578F;
   }
 
 }

@@ -118,7 +118,7 @@ public class ModelRek extends ModelBase
       leftAntannae.field_78809_i = true;
       setRotation(leftAntannae, -0.1745329F, 0F, -2.670354F);
       rightEye = new ModelRenderer(this, 0, 6);
-      // The box is centred on its pivot, so the f4-driven rotation below turns the eye in place.
+      // The box is centred on its pivot, so the headPitch-driven rotation below turns the eye in place.
       rightEye.func_78789_a(-1.5F, -1.5F, -1.5F, 3, 3, 3);
       rightEye.func_78793_a(-6F, 4F, -10F);
       rightEye.func_78787_b(64, 64);
@@ -133,26 +133,27 @@ public class ModelRek extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-      // Angles are set before anything is drawn, so this frame's f, f1 and f4 are the ones used.
-      this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      Body.func_78785_a(f5);
-      leftLeg0.func_78785_a(f5);
-      leftLeg1.func_78785_a(f5);
-      leftLeg2.func_78785_a(f5);
-      leftLeg3.func_78785_a(f5);
-      leftLeg4.func_78785_a(f5);
-      rightLeg0.func_78785_a(f5);
-      rightLeg1.func_78785_a(f5);
-      rightLeg2.func_78785_a(f5);
-      rightLeg3.func_78785_a(f5);
-      rightLeg4.func_78785_a(f5);
-      rightAntennae.func_78785_a(f5);
-      leftAntannae.func_78785_a(f5);
-      rightEye.func_78785_a(f5);
-      leftEye.func_78785_a(f5);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      // Angles are set before anything is drawn, so this frame's limbSwing, limbSwingAmount,
+      // netHeadYaw and headPitch are the ones used.
+      this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Body.func_78785_a(scale);
+      leftLeg0.func_78785_a(scale);
+      leftLeg1.func_78785_a(scale);
+      leftLeg2.func_78785_a(scale);
+      leftLeg3.func_78785_a(scale);
+      leftLeg4.func_78785_a(scale);
+      rightLeg0.func_78785_a(scale);
+      rightLeg1.func_78785_a(scale);
+      rightLeg2.func_78785_a(scale);
+      rightLeg3.func_78785_a(scale);
+      rightLeg4.func_78785_a(scale);
+      rightAntennae.func_78785_a(scale);
+      leftAntannae.func_78785_a(scale);
+      rightEye.func_78785_a(scale);
+      leftEye.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -163,31 +164,31 @@ public class ModelRek extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
           Entity entity) {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       
       // The sign alternates along each side and between the two sides, so neighbouring legs and
       // facing legs always swing opposite; leftLeg0 and rightLeg0, for example, differ in sign.
-      // The peak is 1.4 * f1 rad, and all legs rest at X 0 when f1 is 0.
-      leftLeg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      leftLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
-      leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      leftLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
-      leftLeg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+      // The peak is 1.4 * limbSwingAmount rad, and all legs rest at X 0 when limbSwingAmount is 0.
+      leftLeg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      leftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
+      leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      leftLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
+      leftLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-      rightLeg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
-      rightLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
-      rightLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      rightLeg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * -1;
+      rightLeg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
+      rightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
+      rightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      rightLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * -1;
 
-      // 57.29578 is 180/π; f4 = 45 gives about 0.785 rad. Each eye turns by the yaw f3 and tilts
-      // by the pitch f4.
-      rightEye.field_78796_g = f3 / 57.29578F;
-      rightEye.field_78795_f = f4 / 57.29578F;
+      // 57.29578 is 180/π; headPitch = 45 gives about 0.785 rad. Each eye turns by the yaw
+      // netHeadYaw and tilts by the pitch headPitch.
+      rightEye.field_78796_g = netHeadYaw / 57.29578F;
+      rightEye.field_78795_f = headPitch / 57.29578F;
       
-      leftEye.field_78796_g = f3 / 57.29578F;
-      leftEye.field_78795_f = f4 / 57.29578F;
+      leftEye.field_78796_g = netHeadYaw / 57.29578F;
+      leftEye.field_78795_f = headPitch / 57.29578F;
   }
 }

@@ -13,8 +13,8 @@ public class RenderBasicBoss extends RenderBasicModel {
 
 	private final boolean hasColorModifier;
 	
-	public RenderBasicBoss(ModelBase modelBase, float f, String textureName, boolean hasColorModifier) {
-		super(modelBase, f, textureName);
+	public RenderBasicBoss(ModelBase modelBase, float shadowSize, String textureName, boolean hasColorModifier) {
+		super(modelBase, shadowSize, textureName);
 		this.hasColorModifier = hasColorModifier;
 	}
 	

@@ -13,8 +13,8 @@ public class RenderBasicModel extends RenderLiving {
 
 	private final String textureName;
 	
-	public RenderBasicModel(ModelBase modelBase, float f, String textureName) {
-		super(modelBase, f);
+	public RenderBasicModel(ModelBase modelBase, float shadowSize, String textureName) {
+		super(modelBase, shadowSize);
 		this.textureName = textureName;
 	}
 	
