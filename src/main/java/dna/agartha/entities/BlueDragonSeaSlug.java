@@ -29,8 +29,8 @@ public class BlueDragonSeaSlug extends EntityAmphibious {
 
     private Player player = null;
 
-    public BlueDragonSeaSlug(final World par1World) {
-        super(par1World,1,false,false);
+    public BlueDragonSeaSlug(final World world) {
+        super(world,1,false,false);
         
         
         this.func_70105_a(1.0F, 0.4F);
@@ -58,38 +58,38 @@ public class BlueDragonSeaSlug extends EntityAmphibious {
     }
     @Override
     public boolean func_70652_k(final Entity entity) {
-        float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        int i = 0;
+        float attackDamage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        int knockback = 0;
         if (entity instanceof EntityLivingBase) {
-            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entity);
-            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entity);
+            attackDamage += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entity);
+            knockback += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entity);
         }
-        final boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
-        if (flag) {
-            if (i > 0) {
+        final boolean didHit = entity.func_70097_a(DamageSource.func_76358_a(this), attackDamage);
+        if (didHit) {
+            if (knockback > 0) {
                 // Pushes the target along this mob's yaw; at yaw 0 with level 1 the push is (0,
                 // 0.1, 0.5).
-                entity.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * 3.1415927f / 180.0f) * i * 0.5f), 0.1, (double)(MathHelper.func_76134_b(this.field_70177_z * 3.1415927f / 180.0f) * i * 0.5f));
+                entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * 3.1415927f / 180.0f) * knockback * 0.5f, 0.1, MathHelper.func_76134_b(this.field_70177_z * 3.1415927f / 180.0f) * knockback * 0.5f);
                 // After a knockback hit the attacker keeps only 60% of its horizontal speed.
                 this.field_70159_w *= 0.6;
                 this.field_70179_y *= 0.6;
             }
-            final int j = EnchantmentHelper.func_90036_a(this);
-            if (j > 0) {
-                // Level j gives j * 4, e.g. 8 at level 2.
-                entity.func_70015_d(j * 4);
+            final int fireAspect = EnchantmentHelper.func_90036_a(this);
+            if (fireAspect > 0) {
+                // Level fireAspect gives fireAspect * 4, e.g. 8 at level 2.
+                entity.func_70015_d(fireAspect * 4);
             }
             if (entity instanceof EntityLivingBase) {
-                EnchantmentHelper.func_151384_a((EntityLivingBase)entity, (Entity)this);
+                EnchantmentHelper.func_151384_a((EntityLivingBase)entity, this);
             }
-            EnchantmentHelper.func_151385_b((EntityLivingBase)this, entity);
+            EnchantmentHelper.func_151385_b(this, entity);
         }
         // Applies to any player struck, even when the damage call returned false; 500 ticks is 25
         // seconds, and amplifier 3 is level IV.
         if (entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H,500,3));
         }
-        return flag;
+        return didHit;
     }
 
     @Override
@@ -112,10 +112,10 @@ public class BlueDragonSeaSlug extends EntityAmphibious {
     }
     
     @Override
-	protected void func_70628_a(final boolean par1, final int par2) {
-        // Rolls 1 to 3 + par2 times, e.g. 1 to 5 when par2 is 2; each roll always drops one item
-        // and has a 1-in-10 chance of a second.
-        int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	protected void func_70628_a(final boolean hitByPlayer, final int lootingLevel) {
+        // Rolls 1 to 3 + lootingLevel times, e.g. 1 to 5 when lootingLevel is 2; each roll always
+        // drops one item and has a 1-in-10 chance of a second.
+        int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
         for (int k = 0; k < j; ++k) {
             if(this.field_70146_Z.nextInt(10)== 0){
                 this.func_70099_a(new ItemStack(Items.field_151068_bn,1,8228), 0.0F);
@@ -148,7 +148,7 @@ public class BlueDragonSeaSlug extends EntityAmphibious {
 	@Override
     public boolean func_70090_H() {
         // -0.6000000238418579 is 0.6F widened to double.
-        return this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0, -0.6000000238418579, 0.0), Material.field_151586_h, (Entity)this);
+        return this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0, -0.6000000238418579, 0.0), Material.field_151586_h, this);
     }
 	
 	@Override
@@ -196,7 +196,7 @@ public class BlueDragonSeaSlug extends EntityAmphibious {
     
     
     @Override
-    protected boolean getAGValidLightLevel(final int par1, final int par2, final int par3) {
+    protected boolean getAGValidLightLevel(final int x, final int y, final int z) {
         // Any light level is accepted, so light never blocks this check.
         return true; 
     }

@@ -19,12 +19,12 @@ import net.minecraft.world.World;
  */
 public class EntityAgarthanOrb extends Entity{
 	
-	public int xpColor;
+	public int searchTicks;
     public int orbAge;
     public int timer;
     private int orbHealth = 5;
     protected EntityPlayer closestPlayer;
-    protected int xpTargetColor;
+    protected int lastSearchTicks;
     private static final String __OBFID = "CL_00001544";
     protected int effectID; //the buff ID
     protected int effectAmplifier; //level
@@ -42,9 +42,9 @@ public class EntityAgarthanOrb extends Entity{
         this.field_70129_M = this.field_70131_O / 2.0F;
         this.func_70107_b(x, y, z);
         this.field_70177_z = (float)(Math.random() * 360.0D);
-        this.field_70159_w = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
-        this.field_70181_x = (double)((float)(Math.random() * 0.2D) * 2.0F);
-        this.field_70179_y = (double)((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
+        this.field_70159_w = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F;
+        this.field_70181_x = (float)(Math.random() * 0.2D) * 2.0F;
+        this.field_70179_y = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F;
         value = this.field_70146_Z.nextInt(10)+1;
     }
     
@@ -78,33 +78,33 @@ public class EntityAgarthanOrb extends Entity{
     @SideOnly(Side.CLIENT)
     public int func_70070_b(float partialTicks)
     {
-        // f1 is fixed at 0.5, so the clamps never change it and j always gains 0.5 * 15 * 16 = 120
-        // before the cap of 240.
-        float f1 = 0.5F;
+        // glow is fixed at 0.5, so the clamps never change it and blockLight always gains
+        // 0.5 * 15 * 16 = 120 before the cap of 240.
+        float glow = 0.5F;
 
-        if (f1 < 0.0F)
+        if (glow < 0.0F)
         {
-            f1 = 0.0F;
+            glow = 0.0F;
         }
 
-        if (f1 > 1.0F)
+        if (glow > 1.0F)
         {
-            f1 = 1.0F;
+            glow = 1.0F;
         }
 
-        int i = super.func_70070_b(partialTicks);
+        int brightness = super.func_70070_b(partialTicks);
         // The low 8 bits and bits 16-23 are split out, the low part is raised, and both are packed
         // back together.
-        int j = i & 255;
-        int k = i >> 16 & 255;
-        j += (int)(f1 * 15.0F * 16.0F);
+        int blockLight = brightness & 255;
+        int skyLight = brightness >> 16 & 255;
+        blockLight += (int)(glow * 15.0F * 16.0F);
 
-        if (j > 240)
+        if (blockLight > 240)
         {
-            j = 240;
+            blockLight = 240;
         }
 
-        return j | k << 16;
+        return blockLight | skyLight << 16;
     }
 
     /**
@@ -133,62 +133,62 @@ public class EntityAgarthanOrb extends Entity{
         if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)).func_149688_o() == Material.field_151587_i)
         {
             this.field_70181_x = 0.20000000298023224D;
-            this.field_70159_w = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
-            this.field_70179_y = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+            this.field_70159_w = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
+            this.field_70179_y = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
             this.func_85030_a("random.fizz", 0.4F, 2.0F + this.field_70146_Z.nextFloat() * 0.4F);
 
         }
 
         this.func_145771_j(this.field_70165_t, (this.field_70121_D.field_72338_b + this.field_70121_D.field_72337_e) / 2.0D, this.field_70161_v);
-        double d0 = 8.0D;
+        double range = 8.0D;
 
-        // With m = func_145782_y() % 100, the search reruns once xpColor has grown more than 20 -
+        // With m = func_145782_y() % 100, the search reruns once searchTicks has grown more than 20 -
         // m since the last reset. For example, m = 5 gives a search every 16 updates, and m of 20
         // or more gives one every update.
-        if (this.xpTargetColor < this.xpColor - 20 + this.func_145782_y() % 100)
+        if (this.lastSearchTicks < this.searchTicks - 20 + this.func_145782_y() % 100)
         {
             // Keep the current player while within 8 blocks (squared distance against 64).
-            if (this.closestPlayer == null || this.closestPlayer.func_70068_e(this) > d0 * d0)
+            if (this.closestPlayer == null || this.closestPlayer.func_70068_e(this) > range * range)
             {
-                this.closestPlayer = this.field_70170_p.func_72890_a(this, d0);
+                this.closestPlayer = this.field_70170_p.func_72890_a(this, range);
             }
 
-            this.xpTargetColor = this.xpColor;
+            this.lastSearchTicks = this.searchTicks;
         }
 
         if (this.closestPlayer != null)
         {
-            // Offsets are divided by 8, so d4 is distance/8 and d5 is positive only within 8
-            // blocks. Squaring makes the pull fade with distance: 4 blocks away gives d5 = 0.25
-            // and a 0.025 push toward the target.
-            double d1 = (this.closestPlayer.field_70165_t - this.field_70165_t) / d0;
-            double d2 = (this.closestPlayer.field_70163_u + (double)this.closestPlayer.func_70047_e() - this.field_70163_u) / d0;
-            double d3 = (this.closestPlayer.field_70161_v - this.field_70161_v) / d0;
-            double d4 = Math.sqrt(d1 * d1 + d2 * d2 + d3 * d3);
-            double d5 = 1.0D - d4;
+            // Offsets are divided by 8, so distance is in units of 8 blocks and pull is positive
+            // only within 8 blocks. Squaring makes the pull fade with distance: 4 blocks away gives
+            // pull = 0.25 and a 0.025 push toward the target.
+            double dx = (this.closestPlayer.field_70165_t - this.field_70165_t) / range;
+            double dy = (this.closestPlayer.field_70163_u + this.closestPlayer.func_70047_e() - this.field_70163_u) / range;
+            double dz = (this.closestPlayer.field_70161_v - this.field_70161_v) / range;
+            double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            double pull = 1.0D - distance;
 
-            if (d5 > 0.0D)
+            if (pull > 0.0D)
             {
-                d5 *= d5;
-                this.field_70159_w += d1 / d4 * d5 * 0.1D;
-                this.field_70181_x += d2 / d4 * d5 * 0.1D;
-                this.field_70179_y += d3 / d4 * d5 * 0.1D;
+                pull *= pull;
+                this.field_70159_w += dx / distance * pull * 0.1D;
+                this.field_70181_x += dy / distance * pull * 0.1D;
+                this.field_70179_y += dz / distance * pull * 0.1D;
             }
         }
 
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        float f = 0.98F;
+        float friction = 0.98F;
 
         // On the ground, horizontal damping uses field_149765_K of the block below times 0.98
         // instead of plain 0.98.
         if (this.field_70122_E)
         {
-            f = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.98F;
+            friction = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.98F;
         }
 
-        this.field_70159_w *= (double)f;
+        this.field_70159_w *= friction;
         this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= (double)f;
+        this.field_70179_y *= friction;
 
         // On the ground, vertical motion flips and keeps 90%, so the orb bounces.
         if (this.field_70122_E)
@@ -196,7 +196,7 @@ public class EntityAgarthanOrb extends Entity{
             this.field_70181_x *= -0.8999999761581421D;
         }
 
-        ++this.xpColor;
+        ++this.searchTicks;
         ++this.orbAge;
 
         if (this.orbAge >= 6000)
@@ -212,7 +212,7 @@ public class EntityAgarthanOrb extends Entity{
 
     protected void func_70081_e(int amount)
     {
-        this.func_70097_a(DamageSource.field_76372_a, (float)amount);
+        this.func_70097_a(DamageSource.field_76372_a, amount);
     }
 
     /**
@@ -229,7 +229,7 @@ public class EntityAgarthanOrb extends Entity{
         else
         {
             this.func_70018_K();
-            this.orbHealth = (int)((float)this.orbHealth - amount);
+            this.orbHealth = (int)(this.orbHealth - amount);
 
             if (this.orbHealth <= 0)
             {

@@ -156,21 +156,21 @@ public abstract class EntityAgarthianLand extends EntityMob{
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource damageSrc, float p_70097_2_) {
+	public boolean func_70097_a(DamageSource damageSrc, float amount) {
 		if (func_85032_ar()) {
 			return false;
 		}
 
-		if (super.func_70097_a(damageSrc, p_70097_2_)) {
+		if (super.func_70097_a(damageSrc, amount)) {
 
 			// Once damage is accepted, the source becomes field_70789_a unless it is
 			// field_70153_n, field_70154_o, this entity, or hostility is 0. True is returned
 			// either way.
-			Entity e = damageSrc.func_76346_g();
+			Entity attacker = damageSrc.func_76346_g();
 
-			if((this.field_70153_n == e) || (this.field_70154_o == e)) return true;
+			if((this.field_70153_n == attacker) || (this.field_70154_o == attacker)) return true;
 
-			if((e != this) && this.hostility > 0) this.field_70789_a = e;
+			if((attacker != this) && this.hostility > 0) this.field_70789_a = attacker;
 
 			return true;
 		}else {

@@ -88,9 +88,9 @@ public class EntityChildOfTheGods extends EntityMob implements IBossDisplayData{
 	@Override
 	public boolean func_70097_a( DamageSource src, float damage )
 	{
-		boolean flag = super.func_70097_a( src, damage );
+		boolean damaged = super.func_70097_a( src, damage );
 
-		if( flag || this.field_70170_p.field_72995_K )
+		if( damaged || this.field_70170_p.field_72995_K )
 		{
 			// Uses the same multiple-of-10 test as the periodic burst, so a hit on any other count
 			// shows no red burst.
@@ -110,7 +110,7 @@ public class EntityChildOfTheGods extends EntityMob implements IBossDisplayData{
 			}
 		}
 
-		return flag;
+		return damaged;
 	}
 
 	protected boolean func_70692_ba()

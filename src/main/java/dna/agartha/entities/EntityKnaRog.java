@@ -96,14 +96,14 @@ public class EntityKnaRog extends EntityMob implements IBossDisplayData{
 	@Override
 	public boolean func_70097_a( DamageSource src, float damage )
 	{
-		boolean flag = super.func_70097_a( src, damage );
+		boolean damaged = super.func_70097_a( src, damage );
 
-		if( flag )
+		if( damaged )
 		{
 			this.func_70656_aK();
 		}
 
-		return flag;
+		return damaged;
 	}
 
 	protected boolean func_70692_ba()

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 //HostileEntity
 public class EntityRejyaz extends EntityMob {
 	
- public EntityRejyaz(World par1World) {
-     super(par1World);
+ public EntityRejyaz(World world) {
+     super(world);
      this.func_70105_a(1.0F, 1.6F);
  }
  
@@ -24,10 +24,11 @@ public class EntityRejyaz extends EntityMob {
      this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.4D);
  }
  
- protected void func_70628_a(boolean par1, int par2)
+ protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
  {
-     // j is between 1 and 3 + par2 inclusive: par2 = 0 gives 1 to 3 passes, par2 = 2 gives 1 to 5.
-     int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+     // j is between 1 and 3 + lootingLevel inclusive: lootingLevel = 0 gives 1 to 3 passes,
+     // lootingLevel = 2 gives 1 to 5.
+     int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
      
      for (int k = 0; k < j; ++k)
      {

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 // HostileEntity
 public class EntityRek extends EntityMob 
 {
-	public EntityRek(World par1World) {
-		super(par1World);
+	public EntityRek(World world) {
+		super(world);
 		this.func_70105_a(1.7F, 1.7F);
 	}
 	
@@ -29,10 +29,10 @@ public class EntityRek extends EntityMob
 	    this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.4D);
 	}
 
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
 	{
-	    // As in the other mobs, there are 1 to 3 + par2 passes.
-	    int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	    // As in the other mobs, there are 1 to 3 + lootingLevel passes.
+	    int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 
 	    for (int k = 0; k < j; ++k)
 	    {

@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 public class EntityRock extends EntityMob 
 {
 	
-    public EntityRock(World par1World)
+    public EntityRock(World world)
     {
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.5F, 0.4F);
 		// drop the default AI; it only fights back when hurt
 		this.field_70715_bh.field_75782_a.clear();
@@ -41,16 +41,16 @@ public class EntityRock extends EntityMob
 		return null;
 	}
 
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
 	{
-	    int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	    int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 	    
 	    for (int k = 0; k < j; ++k)
 	    {
 	        if (this.field_70146_Z.nextInt(10) == 0) this.func_70099_a(new ItemStack(Agartha.agRemains), 0.0F);
 	        this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151103_aS, 1, 0), 0.0F);
 	        // The stack size reuses j, so every pass drops the same size. j = 3 gives three stacks
-	        // of 35, which is 105 items at most when par2 = 0.
+	        // of 35, which is 105 items at most when lootingLevel = 0.
 	        this.func_70099_a(new ItemStack(net.minecraft.init.Blocks.field_150348_b, 32 + j), 0.0F);
 	    }
 	}

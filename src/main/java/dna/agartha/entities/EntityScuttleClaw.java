@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 //HostileEntity
 public class EntityScuttleClaw extends EntityMob
 {
-    public EntityScuttleClaw(World par1World)
+    public EntityScuttleClaw(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.0F, 1.8F);
         // Nothing is cleared first, so these tasks stack on top of whatever the superclass
         // constructor registered. Rock clears its task lists.
@@ -44,11 +44,11 @@ public class EntityScuttleClaw extends EntityMob
         this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.0D);
     }
 
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
     {
-        // There are 1 to 3 + par2 passes. Each pass always gives one field_151103_aS and rolls
+        // There are 1 to 3 + lootingLevel passes. Each pass always gives one field_151103_aS and rolls
         // one-in-ten for flesh separately.
-        int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+        int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 
         for (int k = 0; k < j; ++k)
         {

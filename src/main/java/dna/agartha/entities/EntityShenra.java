@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class EntityShenra extends EntityCreature {
 
-	public EntityShenra(World par1World) {
-		super(par1World);
+	public EntityShenra(World world) {
+		super(world);
 		this.func_70105_a(1.7F, 1.7F);
 	}
 
@@ -26,8 +26,8 @@ public class EntityShenra extends EntityCreature {
 		this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.5D);
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
-		int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	protected void func_70628_a(boolean hitByPlayer, int lootingLevel) {
+		int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 
 		for (int k = 0; k < j; ++k) {
 			// A single roll per pass is the only drop.

@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 //HostileEntity
 public class EntityShreek extends EntityMob
 {
-    public EntityShreek(World par1World)
+    public EntityShreek(World world)
     {
         // This class has no func_70105_a call, unlike the others, so it keeps whatever the
         // superclass sets.
-        super(par1World);
+        super(world);
     }
     
     @Override
@@ -28,9 +28,9 @@ public class EntityShreek extends EntityMob
         this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.3D);
     }
 
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
     {
-        int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+        int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
         for (int k = 0; k < j; ++k)
         {
             if (this.field_70146_Z.nextInt(10) == 0) this.func_70099_a(new ItemStack(LithosianHelper.agFlesh), 0.0F);

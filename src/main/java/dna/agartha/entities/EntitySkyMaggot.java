@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 //HostileEntity
 public class EntitySkyMaggot extends FlyingMob
 {
-	public EntitySkyMaggot(World par1World)
+	public EntitySkyMaggot(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(5F, 5F);
 	}
 	
@@ -26,11 +26,11 @@ public class EntitySkyMaggot extends FlyingMob
     }
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
 	{
 	    // Both non-flesh stacks drop on every pass, so a call gives j of each, from 1 up to 3 +
-	    // par2. Only flesh depends on the one-in-ten roll.
-	    int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	    // lootingLevel. Only flesh depends on the one-in-ten roll.
+	    int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 
 	    for (int k = 0; k < j; ++k)
 	    {

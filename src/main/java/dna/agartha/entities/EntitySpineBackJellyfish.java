@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 //HostileEntity
 public class EntitySpineBackJellyfish extends EntityAggressiveWaterMob
 {
-	public EntitySpineBackJellyfish(World par1World)
+	public EntitySpineBackJellyfish(World world)
 	{
-		super(par1World);
+		super(world);
 	    // Players are targeted at priority 0 with 20 and false. BlueDragonSeaSlug is targeted at 1
 	    // with 40 and true.
 	    this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 20, false));
@@ -42,11 +42,11 @@ public class EntitySpineBackJellyfish extends EntityAggressiveWaterMob
 	    this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.7D);
 	}
 
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
 	{
 	    // Every pass drops one ironPellet and one field_151103_aS, so a call gives between 1 and 3
-	    // + par2 of each. Flesh stays a one-in-ten roll.
-	    int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+	    // + lootingLevel of each. Flesh stays a one-in-ten roll.
+	    int j = this.field_70146_Z.nextInt(3 + lootingLevel) + 1;
 	    
 	    for (int k = 0; k < j; ++k)
 	    {

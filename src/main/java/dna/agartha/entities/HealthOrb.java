@@ -22,6 +22,6 @@ public class HealthOrb extends EntityAgarthanOrb {
 
 	@Override
 	protected void applyBuffsToPlayer(EntityPlayer player) {
-		player.func_70691_i((float)this.value);
+		player.func_70691_i(this.value);
 	}
 }
