@@ -37,82 +37,81 @@ public class BiomeCatharsis extends BiomeGenBase {
 	/**
 	 * Generates a custom biome terrain with catharsis stone
 	 */
-	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double val) {
+	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int x, int z, double noise) {
 		// Resurfaces one column, top down. Only Catharsis stone is ever replaced; every other
 		// block is left as it is.
-		boolean flag = true;
-        Block block = this.field_76752_A;
-        byte b0 = (byte) (this.field_150604_aj & 255);
-        Block block1 = this.field_76753_B;
-        int k = -1;
+        Block topBlock = this.field_76752_A;
+        byte topMeta = (byte) (this.field_150604_aj & 255);
+        Block fillerBlock = this.field_76753_B;
+        int fillerLeft = -1;
         // Surface depth from the noise. For example, noise 3.0 gives (int)(1 + 3 + under 0.25) =
         // 4, and noise -12 gives -1, which leaves surfaces bare.
-        int l = (int) (val / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        int i1 = i & 15;
-        int j1 = j & 15;
+        int depth = (int) (noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+        int localX = x & 15;
+        int localZ = z & 15;
         // Entries per column. The loop starts at y 255, so the array must hold at least 256 blocks
         // per column.
-        int k1 = blocks.length / 256;
+        int columnHeight = blocks.length / 256;
 
-        for (int l1 = 255; l1 >= 0; --l1)
+        for (int y = 255; y >= 0; --y)
         {
             // Column-major index. With 256 per column, x&15 = 3 and z&15 = 2 give (2*16+3)*256 + y
             // = 8960 + y.
-            int i2 = (j1 * 16 + i1) * k1 + l1;
-            Block block2 = blocks[i2];
+            int index = (localZ * 16 + localX) * columnHeight + y;
+            Block current = blocks[index];
 
             // A null entry counts as air, so blocks set to null below also reset the state.
-            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+            if (current != null && current.func_149688_o() != Material.field_151579_a)
             {
-                if (block2 == CatharsisHelper.cStone)
+                if (current == CatharsisHelper.cStone)
                 {
-                    // k == -1 means this is the first stone below air, which makes it a new
+                    // fillerLeft == -1 means this is the first stone below air, which makes it a new
                     // surface. Overhangs each get their own surface.
-                    if (k == -1)
+                    if (fillerLeft == -1)
                     {
-                        if (l <= 0)
+                        if (depth <= 0)
                         {
-                            block = null;
-                            b0 = 0;
-                            block1 = CatharsisHelper.cStone;
+                            topBlock = null;
+                            topMeta = 0;
+                            fillerBlock = CatharsisHelper.cStone;
                         }
-                        else if (l1 >= 59 && l1 <= 64)
+                        else if (y >= 59 && y <= 64)
                         {
-                            block = this.field_76752_A;
-                            b0 = (byte)(this.field_150604_aj & 255);
-                            block1 = this.field_76753_B;
+                            topBlock = this.field_76752_A;
+                            topMeta = (byte)(this.field_150604_aj & 255);
+                            fillerBlock = this.field_76753_B;
                         }
 
-                        // The next k stone blocks below are filled with block1. When k reaches 0
-                        // the rest of the run stays stone.
-                        k = l;
+                        // The next fillerLeft stone blocks below are filled with fillerBlock. When
+                        // fillerLeft reaches 0 the rest of the run stays stone.
+                        fillerLeft = depth;
 
-                        if (l1 >= 62)
+                        if (y >= 62)
                         {
-                            blocks[i2] = block;
-                            metadata[i2] = b0;
+                            blocks[index] = topBlock;
+                            metadata[index] = topMeta;
                         }
-                        else if (l1 < 56 - l)
+                        else if (y < 56 - depth)
                         {
-                            block = null;
-                            block1 = CatharsisHelper.cStone;
+                            topBlock = null;
+                            fillerBlock = CatharsisHelper.cStone;
                         }
                         else
                         {
-                            blocks[i2] = block1;
+                            blocks[index] = fillerBlock;
                         }
                     }
-                    else if (k > 0)
+                    else if (fillerLeft > 0)
                     {
-                        --k;
-                        blocks[i2] = block1;
+                        --fillerLeft;
+                        blocks[index] = fillerBlock;
 
                     }
                 }
             }
             else
             {
-                k = -1;
+                fillerLeft = -1;
             }
         }
 	}

@@ -44,80 +44,79 @@ public class BiomeFloatingIslands extends BiomeGenBase {
 	/**
 	 * Generates a custom biome terrain with this biome's stone block
 	 */
-	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double val) {
+	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int x, int z, double noise) {
 		// Only blocks equal to stoneBlock are resurfaced, so stoneBlock must be the block the
 		// terrain was filled with.
-		boolean flag = true;
-        Block block = this.field_76752_A;
-        byte b0 = (byte) (this.field_150604_aj & 255);
-        Block block1 = this.field_76753_B;
-        int k = -1;
+        Block topBlock = this.field_76752_A;
+        byte topMeta = (byte) (this.field_150604_aj & 255);
+        Block fillerBlock = this.field_76753_B;
+        int fillerLeft = -1;
         // Depth example: noise 3.0 gives 4, and noise -12 gives -1, which makes the top block
         // null.
-        int l = (int) (val / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        int i1 = i & 15;
-        int j1 = j & 15;
+        int depth = (int) (noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+        int localX = x & 15;
+        int localZ = z & 15;
         // The array must hold at least 256 entries per column, because the loop reads y 255 down
         // to 0.
-        int k1 = blocks.length / 256;
+        int columnHeight = blocks.length / 256;
 
-        for (int l1 = 255; l1 >= 0; --l1)
+        for (int y = 255; y >= 0; --y)
         {
             // For example, 256 per column with x&15 = 1 and z&15 = 0 gives index 256 + y.
-            int i2 = (j1 * 16 + i1) * k1 + l1;
-            Block block2 = blocks[i2];
+            int index = (localZ * 16 + localX) * columnHeight + y;
+            Block current = blocks[index];
 
-            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+            if (current != null && current.func_149688_o() != Material.field_151579_a)
             {
-                if (block2 == this.stoneBlock)
+                if (current == this.stoneBlock)
                 {
-                    // The first stone under air starts a new surface, and air resets k to -1, so
-                    // every island gets its own top layer.
-                    if (k == -1)
+                    // The first stone under air starts a new surface, and air resets fillerLeft to
+                    // -1, so every island gets its own top layer.
+                    if (fillerLeft == -1)
                     {
-                        if (l <= 0)
+                        if (depth <= 0)
                         {
-                            block = null;
-                            b0 = 0;
-                            block1 = this.stoneBlock;
+                            topBlock = null;
+                            topMeta = 0;
+                            fillerBlock = this.stoneBlock;
                         }
-                        else if (l1 >= 59 && l1 <= 64)
+                        else if (y >= 59 && y <= 64)
                         {
-                            block = this.field_76752_A;
-                            b0 = (byte)(this.field_150604_aj & 255);
-                            block1 = this.field_76753_B;
+                            topBlock = this.field_76752_A;
+                            topMeta = (byte)(this.field_150604_aj & 255);
+                            fillerBlock = this.field_76753_B;
                         }
 
-                        k = l;
+                        fillerLeft = depth;
 
-                        if (l1 >= 62)
+                        if (y >= 62)
                         {
-                            // This may write null when l <= 0 or after a deep surface. Later
+                            // This may write null when depth <= 0 or after a deep surface. Later
                             // passes of the loop treat that as air.
-                            blocks[i2] = block;
-                            metadata[i2] = b0;
+                            blocks[index] = topBlock;
+                            metadata[index] = topMeta;
                         }
-                        else if (l1 < 56 - l)
+                        else if (y < 56 - depth)
                         {
-                            block = null;
-                            block1 = this.stoneBlock;
+                            topBlock = null;
+                            fillerBlock = this.stoneBlock;
                         }
                         else
                         {
-                            blocks[i2] = block1;
+                            blocks[index] = fillerBlock;
                         }
                     }
-                    else if (k > 0)
+                    else if (fillerLeft > 0)
                     {
-                        --k;
-                        blocks[i2] = block1;
+                        --fillerLeft;
+                        blocks[index] = fillerBlock;
 
                     }
                 }
             }
             else
             {
-                k = -1;
+                fillerLeft = -1;
             }
         }
 	}

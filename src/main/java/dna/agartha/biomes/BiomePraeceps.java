@@ -29,79 +29,78 @@ public class BiomePraeceps extends BiomeGenBase {
 	/**
 	 * Generates a custom biome terrain with praeceps stone
 	 */
-	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double val) {
-		// Walks one column from y 255 down. k == -1 marks "above a surface", and each air gap
+	public void genCustomBiomeTerrain(World world, Random rand, Block[] blocks, byte[] metadata, int x, int z, double noise) {
+		// Walks one column from y 255 down. fillerLeft == -1 marks "above a surface", and each air gap
 		// resets it.
-		boolean flag = true;
-        Block block = this.field_76752_A;
-        byte b0 = (byte) (this.field_150604_aj & 255);
-        Block block1 = this.field_76753_B;
-        int k = -1;
-        // Depth example: noise 6.0 gives (int)(2 + 3 + under 0.25) = 5 layers of block1 under the
+        Block topBlock = this.field_76752_A;
+        byte topMeta = (byte) (this.field_150604_aj & 255);
+        Block fillerBlock = this.field_76753_B;
+        int fillerLeft = -1;
+        // Depth example: noise 6.0 gives (int)(2 + 3 + under 0.25) = 5 layers of fillerBlock under the
         // top.
-        int l = (int) (val / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        int i1 = i & 15;
-        int j1 = j & 15;
+        int depth = (int) (noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+        int localX = x & 15;
+        int localZ = z & 15;
         // The array needs at least 256 entries per column for the loop to stay inside its own
         // column.
-        int k1 = blocks.length / 256;
+        int columnHeight = blocks.length / 256;
 
-        for (int l1 = 255; l1 >= 0; --l1)
+        for (int y = 255; y >= 0; --y)
         {
             // For example, 256 per column with x&15 = 15 and z&15 = 15 gives 65280 + y.
-            int i2 = (j1 * 16 + i1) * k1 + l1;
-            Block block2 = blocks[i2];
+            int index = (localZ * 16 + localX) * columnHeight + y;
+            Block current = blocks[index];
 
-            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+            if (current != null && current.func_149688_o() != Material.field_151579_a)
             {
-                if (block2 == PraecepsHelper.pStone)
+                if (current == PraecepsHelper.pStone)
                 {
-                    if (k == -1)
+                    if (fillerLeft == -1)
                     {
-                        // When l <= 0, the surface is bare stone with nothing on top. This choice
+                        // When depth <= 0, the surface is bare stone with nothing on top. This choice
                         // carries on to lower surfaces too.
-                        if (l <= 0)
+                        if (depth <= 0)
                         {
-                            block = null;
-                            b0 = 0;
-                            block1 = PraecepsHelper.pStone;
+                            topBlock = null;
+                            topMeta = 0;
+                            fillerBlock = PraecepsHelper.pStone;
                         }
-                        else if (l1 >= 59 && l1 <= 64)
+                        else if (y >= 59 && y <= 64)
                         {
-                            block = this.field_76752_A;
-                            b0 = (byte)(this.field_150604_aj & 255);
-                            block1 = this.field_76753_B;
+                            topBlock = this.field_76752_A;
+                            topMeta = (byte)(this.field_150604_aj & 255);
+                            fillerBlock = this.field_76753_B;
                         }
 
-                        k = l;
+                        fillerLeft = depth;
 
                         // Only surfaces at y 62 or higher get the top block and its metadata.
-                        if (l1 >= 62)
+                        if (y >= 62)
                         {
-                            blocks[i2] = block;
-                            metadata[i2] = b0;
+                            blocks[index] = topBlock;
+                            metadata[index] = topMeta;
                         }
-                        else if (l1 < 56 - l)
+                        else if (y < 56 - depth)
                         {
-                            block = null;
-                            block1 = PraecepsHelper.pStone;
+                            topBlock = null;
+                            fillerBlock = PraecepsHelper.pStone;
                         }
                         else
                         {
-                            blocks[i2] = block1;
+                            blocks[index] = fillerBlock;
                         }
                     }
-                    else if (k > 0)
+                    else if (fillerLeft > 0)
                     {
-                        --k;
-                        blocks[i2] = block1;
+                        --fillerLeft;
+                        blocks[index] = fillerBlock;
 
                     }
                 }
             }
             else
             {
-                k = -1;
+                fillerLeft = -1;
             }
         }
 	}

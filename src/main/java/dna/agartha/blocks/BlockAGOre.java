@@ -11,7 +11,7 @@ public class BlockAGOre extends Block {
 
 	private int xp;
 	private Item[] drops;
-	private int minamount;
+	private int minAmount;
 	private int maxAmount;
 	
 	/**
@@ -21,7 +21,7 @@ public class BlockAGOre extends Block {
 		super(Material.field_151576_e);
 		this.drops = drop;
 		this.maxAmount = maxAmount;
-		this.minamount = minAmount;
+		this.minAmount = minAmount;
 		this.xp = xp;
 		this.func_149711_c(10.0F);
 	}
@@ -47,21 +47,20 @@ public class BlockAGOre extends Block {
     @Override
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
-    	int i = this.drops.length;
     	// For example, with three drops the index is 0, 1 or 2.
-    	return this.drops[rand.nextInt(i)];
+    	return this.drops[rand.nextInt(this.drops.length)];
     }
     
     /**
      * Returns the quantity to be dropped.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random rand)
     {
-    	if(this.minamount == this.maxAmount){
-    		return this.minamount;
+    	if(this.minAmount == this.maxAmount){
+    		return this.minAmount;
     	}else{
-    		// The count runs from minamount up to maxAmount. For example, min 2 and max 5 give 2 to 5.
-    		return this.minamount + par1Random.nextInt(this.maxAmount - this.minamount + 1);
+    		// The count runs from minAmount up to maxAmount. For example, min 2 and max 5 give 2 to 5.
+    		return this.minAmount + rand.nextInt(this.maxAmount - this.minAmount + 1);
     	}
     }
     

@@ -51,10 +51,10 @@ public class BlockAgarthianRemains extends Block {
     /**
      * Returns the quantity to be dropped.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random rand)
     {
     	// Between 1 and 4 items.
-    	return 1 + par1Random.nextInt(4);
+    	return 1 + rand.nextInt(4);
     }
 
     /**

@@ -29,7 +29,7 @@ public class BlockEasyHarvestCrop extends BlockWheatLikeCrop {
 	 * dropped, and true is always returned.
 	 */
 	@Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         world.func_147449_b(x, y, z, Blocks.field_150394_bc);
         func_149642_a(world, x, y, z, new ItemStack(func_149865_P(), min + world.field_73012_v.nextInt(max - min + 1)));

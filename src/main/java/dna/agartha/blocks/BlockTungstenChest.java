@@ -28,7 +28,7 @@ public class BlockTungstenChest extends BlockTestTileEntity {
     /**
      * Uses the tungsten block's icon for this block.
      */
-    public void func_149651_a(IIconRegister icon)
+    public void func_149651_a(IIconRegister iconRegister)
     {
         // Borrows side 0 of Agartha.tungstenBlock, so that block must have its icons registered
         // for this to return a usable icon.

@@ -77,13 +77,13 @@ public class BlockWheatLikeCrop extends BlockCrops {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon){
+    public void func_149651_a(IIconRegister iconRegister){
         this.icons = new IIcon[8];
 
         for (int i = 0; i < this.icons.length; i++){
             // Eight stages, 0 to 7, named from the texture name. For example, "crop" gives
             // "crop_stage_0" to "crop_stage_7".
-            this.icons[i] = icon.func_94245_a(this.func_149641_N() + "_stage_" + i);
+            this.icons[i] = iconRegister.func_94245_a(this.func_149641_N() + "_stage_" + i);
         }
     }
 

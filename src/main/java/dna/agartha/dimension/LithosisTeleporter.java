@@ -23,15 +23,15 @@ public class LithosisTeleporter extends Teleporter {
 	private final LongHashMap destinationCoordinateCache = new LongHashMap();
 	private final List destinationCoordinateKeys = new ArrayList();
 	
-	public LithosisTeleporter(WorldServer par1WorldServer)
+	public LithosisTeleporter(WorldServer world)
     {
-        super(par1WorldServer);
-        this.worldServerInstance = par1WorldServer;
-        this.random = new Random(par1WorldServer.func_72905_C());
+        super(world);
+        this.worldServerInstance = world;
+        this.random = new Random(world.func_72905_C());
     }
 	
 	@Override
-    public void func_77185_a(Entity entity, double par2, double par4, double par6, float par8)
+    public void func_77185_a(Entity entity, double posX, double posY, double posZ, float yaw)
     {	
         // The cast is unconditional, so only players may be passed in; any other entity throws
         // ClassCastException.
@@ -86,7 +86,7 @@ public class LithosisTeleporter extends Teleporter {
 	/**
 	 * Always false, so no existing portal is searched for; all placement happens in func_77185_a.
 	 */
-	public boolean func_77184_b(Entity par1Entity, double par2, double par4, double par6, float par8)
+	public boolean func_77184_b(Entity entity, double posX, double posY, double posZ, float yaw)
     {
         return false;
     }
