@@ -47,8 +47,8 @@ public abstract class ItemThrowable extends ItemSnowball {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean p_77624_4_) {
-		super.func_77624_a(stack, player, list, p_77624_4_);
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		super.func_77624_a(stack, player, list, advanced);
 		
 		list.add("Throwable");
 		// For example, damage 4 shows "4 Ranged Damage".

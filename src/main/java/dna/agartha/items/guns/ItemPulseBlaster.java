@@ -144,9 +144,7 @@ public class ItemPulseBlaster extends Item
 	 */
 	public ParticleProjectile getProjectile(ItemStack stack, World world, EntityPlayer player)
 	{
-		EntityBasePulse p = new EntityBasePulse(world, player,dmg);
-
-		return p;
+		return new EntityBasePulse(world, player,dmg);
 	}
 
 	@SideOnly(Side.CLIENT)

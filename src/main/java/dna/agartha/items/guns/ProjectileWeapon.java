@@ -77,8 +77,8 @@ public abstract class ProjectileWeapon extends Item
 				{
 					player.field_71071_by.func_146026_a(ammo);
 				}
-				// Despite its name, this hook runs on both client and server.
-				serversideStuffs(stack,world,player);
+				// This hook runs on both client and server.
+				beforeFiring(stack,world,player);
 				if(!world.field_72995_K)
         		{
 					this.fireProjectile(stack, world, player);
@@ -100,7 +100,7 @@ public abstract class ProjectileWeapon extends Item
 		return stack;
 	}
 	
-	protected void serversideStuffs(ItemStack stack, World world, EntityPlayer player){}
+	protected void beforeFiring(ItemStack stack, World world, EntityPlayer player){}
 
 	public abstract void fireProjectile(ItemStack stack, World world, EntityPlayer player);
 	

@@ -31,20 +31,20 @@ public abstract class ItemStaff extends ProjectileWeapon {
 	public void fireProjectile(ItemStack stack, World world, EntityPlayer player) {
 
 		// Relies on ExtendedPlayer.register having run for this player.
-		ExtendedPlayer p = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(player);
 
-		boolean flag = true;
+		boolean canFire = true;
 
 		// A cost of zero or less fires without touching mana. Otherwise the shot is skipped when
 		// consumeMana reports too little.
 		if (manaCost > 0) {
-			flag = false;
-			if (p.consumeMana(manaCost)) {
-				flag = true;
+			canFire = false;
+			if (props.consumeMana(manaCost)) {
+				canFire = true;
 			}
 		}
 
-		if (flag) {
+		if (canFire) {
 			fireEnergyBall(stack, world, player);
 		}
 	}
