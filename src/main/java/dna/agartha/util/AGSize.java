@@ -15,51 +15,51 @@ import net.minecraft.world.World;
  */
 public class AGSize
 {
-    public final World field_150867_a;
-    public final int field_150865_b;
-    public final int field_150866_c;
-    public final int field_150863_d;
-    public int field_150864_e = 0;
-    public ChunkCoordinates field_150861_f;
-    public int field_150862_g;
-    public int field_150868_h;
+    public final World world;
+    public final int orientation;
+    public final int rightDirection;
+    public final int leftDirection;
+    public int portalBlockCount = 0;
+    public ChunkCoordinates bottomLeft;
+    public int height;
+    public int width;
     public static final String __OBFID = "CL_00000285";
 
-    public AGSize(World p_i45412_1_, int p_i45412_2_, int p_i45412_3_, int p_i45412_4_, int p_i45412_5_)
+    public AGSize(World world, int x, int y, int z, int orientation)
     {
-        this.field_150867_a = p_i45412_1_;
-        this.field_150865_b = p_i45412_5_;
-        this.field_150863_d = BlockPortal.field_150001_a[p_i45412_5_][0];
-        this.field_150866_c = BlockPortal.field_150001_a[p_i45412_5_][1];
+        this.world = world;
+        this.orientation = orientation;
+        this.leftDirection = BlockPortal.field_150001_a[orientation][0];
+        this.rightDirection = BlockPortal.field_150001_a[orientation][1];
 
-        // Moves y down while the block beneath passes func_150857_a. It moves at most 21 steps and
+        // Moves y down while the block beneath passes isEmptyBlock. It moves at most 21 steps and
         // never below 0, so a start point in mid-air drops to the bottom of the opening.
-        for (int i1 = p_i45412_3_; p_i45412_3_ > i1 - 21 && p_i45412_3_ > 0 && this.func_150857_a(p_i45412_1_.func_147439_a(p_i45412_2_, p_i45412_3_ - 1, p_i45412_4_)); --p_i45412_3_)
+        for (int startY = y; y > startY - 21 && y > 0 && this.isEmptyBlock(world.func_147439_a(x, y - 1, z)); --y)
         {
             ;
         }
 
         // Subtracting 1 turns the cell count into the offset of the farthest passing cell, which
         // becomes the corner. A value of -1 means no bounded run was found.
-        int j1 = this.func_150853_a(p_i45412_2_, p_i45412_3_, p_i45412_4_, this.field_150863_d) - 1;
+        int cornerOffset = this.getDistanceUntilEdge(x, y, z, this.leftDirection) - 1;
 
-        if (j1 >= 0)
+        if (cornerOffset >= 0)
         {
-            this.field_150861_f = new ChunkCoordinates(p_i45412_2_ + j1 * Direction.field_71583_a[this.field_150863_d], p_i45412_3_, p_i45412_4_ + j1 * Direction.field_71581_b[this.field_150863_d]);
-            this.field_150868_h = this.func_150853_a(this.field_150861_f.field_71574_a, this.field_150861_f.field_71572_b, this.field_150861_f.field_71573_c, this.field_150866_c);
+            this.bottomLeft = new ChunkCoordinates(x + cornerOffset * Direction.field_71583_a[this.leftDirection], y, z + cornerOffset * Direction.field_71581_b[this.leftDirection]);
+            this.width = this.getDistanceUntilEdge(this.bottomLeft.field_71574_a, this.bottomLeft.field_71572_b, this.bottomLeft.field_71573_c, this.rightDirection);
 
             // A width outside 2..21 rejects the frame, and clearing the corner means the height is
             // never measured.
-            if (this.field_150868_h < 2 || this.field_150868_h > 21)
+            if (this.width < 2 || this.width > 21)
             {
-                this.field_150861_f = null;
-                this.field_150868_h = 0;
+                this.bottomLeft = null;
+                this.width = 0;
             }
         }
 
-        if (this.field_150861_f != null)
+        if (this.bottomLeft != null)
         {
-            this.field_150862_g = this.func_150858_a();
+            this.height = this.calculatePortalHeight();
         }
     }
 
@@ -68,78 +68,78 @@ public class AGSize
      * The count is returned only if the cell where counting stopped is field_150343_Z, else 0.
      * Example: three open cells followed by field_150343_Z gives 3.
      */
-    protected int func_150853_a(int p_150853_1_, int p_150853_2_, int p_150853_3_, int p_150853_4_)
+    protected int getDistanceUntilEdge(int x, int y, int z, int direction)
     {
-        int i1 = Direction.field_71583_a[p_150853_4_];
-        int j1 = Direction.field_71581_b[p_150853_4_];
-        int k1;
+        int offsetX = Direction.field_71583_a[direction];
+        int offsetZ = Direction.field_71581_b[direction];
+        int distance;
 
-        for (k1 = 0; k1 < 22; ++k1)
+        for (distance = 0; distance < 22; ++distance)
         {
-            Block block = this.field_150867_a.func_147439_a(p_150853_1_ + i1 * k1, p_150853_2_, p_150853_3_ + j1 * k1);
+            Block block = this.world.func_147439_a(x + offsetX * distance, y, z + offsetZ * distance);
 
-            if (!this.func_150857_a(block))
+            if (!this.isEmptyBlock(block))
             {
                 break;
             }
 
-            Block block1 = this.field_150867_a.func_147439_a(p_150853_1_ + i1 * k1, p_150853_2_ - 1, p_150853_3_ + j1 * k1);
+            Block blockBelow = this.world.func_147439_a(x + offsetX * distance, y - 1, z + offsetZ * distance);
 
-            if (block1 != Blocks.field_150343_Z)
+            if (blockBelow != Blocks.field_150343_Z)
             {
                 break;
             }
         }
 
-        Block block2 = this.field_150867_a.func_147439_a(p_150853_1_ + i1 * k1, p_150853_2_, p_150853_3_ + j1 * k1);
-        return block2 == Blocks.field_150343_Z ? k1 : 0;
+        Block edgeBlock = this.world.func_147439_a(x + offsetX * distance, y, z + offsetZ * distance);
+        return edgeBlock == Blocks.field_150343_Z ? distance : 0;
     }
 
     /**
      * Climbs row by row until a row has a failing cell, or lacks field_150343_Z beside its first
-     * or last column. field_150862_g is left at that row.
+     * or last column. The height field is left at that row.
      */
-    protected int func_150858_a()
+    protected int calculatePortalHeight()
     {
-        label56:
+        climb:
 
-        for (this.field_150862_g = 0; this.field_150862_g < 21; ++this.field_150862_g)
+        for (this.height = 0; this.height < 21; ++this.height)
         {
-            int i = this.field_150861_f.field_71572_b + this.field_150862_g;
+            int y = this.bottomLeft.field_71572_b + this.height;
 
-            for (int j = 0; j < this.field_150868_h; ++j)
+            for (int j = 0; j < this.width; ++j)
             {
-                int k = this.field_150861_f.field_71574_a + j * Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][1]];
-                int l = this.field_150861_f.field_71573_c + j * Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][1]];
-                Block block = this.field_150867_a.func_147439_a(k, i, l);
+                int x = this.bottomLeft.field_71574_a + j * Direction.field_71583_a[BlockPortal.field_150001_a[this.orientation][1]];
+                int z = this.bottomLeft.field_71573_c + j * Direction.field_71581_b[BlockPortal.field_150001_a[this.orientation][1]];
+                Block block = this.world.func_147439_a(x, y, z);
 
-                if (!this.func_150857_a(block))
+                if (!this.isEmptyBlock(block))
                 {
-                    break label56;
+                    break climb;
                 }
 
-                // Portal blocks already in the opening are tallied in field_150864_e.
+                // Portal blocks already in the opening are tallied in portalBlockCount.
                 if (block == Blocks.field_150427_aO)
                 {
-                    ++this.field_150864_e;
+                    ++this.portalBlockCount;
                 }
 
                 if (j == 0)
                 {
-                    block = this.field_150867_a.func_147439_a(k + Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][0]], i, l + Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][0]]);
+                    block = this.world.func_147439_a(x + Direction.field_71583_a[BlockPortal.field_150001_a[this.orientation][0]], y, z + Direction.field_71581_b[BlockPortal.field_150001_a[this.orientation][0]]);
 
                     if (block != Blocks.field_150343_Z)
                     {
-                        break label56;
+                        break climb;
                     }
                 }
-                else if (j == this.field_150868_h - 1)
+                else if (j == this.width - 1)
                 {
-                    block = this.field_150867_a.func_147439_a(k + Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][1]], i, l + Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][1]]);
+                    block = this.world.func_147439_a(x + Direction.field_71583_a[BlockPortal.field_150001_a[this.orientation][1]], y, z + Direction.field_71581_b[BlockPortal.field_150001_a[this.orientation][1]]);
 
                     if (block != Blocks.field_150343_Z)
                     {
-                        break label56;
+                        break climb;
                     }
                 }
             }
@@ -147,60 +147,60 @@ public class AGSize
 
         // The row that stopped the climb must be field_150343_Z across the whole width, otherwise
         // the height drops to 0.
-        for (int i1 = 0; i1 < this.field_150868_h; ++i1)
+        for (int j = 0; j < this.width; ++j)
         {
-        	int i4 = this.field_150861_f.field_71574_a +
-        			i1 * Direction.field_71583_a[BlockPortal.field_150001_a[field_150865_b][1]];
-            int i2 = this.field_150861_f.field_71572_b + this.field_150862_g;
-            int i3 = this.field_150861_f.field_71573_c + i1 *
-            		Direction.field_71581_b[BlockPortal.field_150001_a[field_150865_b][1]];
+        	int x = this.bottomLeft.field_71574_a +
+        			j * Direction.field_71583_a[BlockPortal.field_150001_a[orientation][1]];
+            int y = this.bottomLeft.field_71572_b + this.height;
+            int z = this.bottomLeft.field_71573_c + j *
+            		Direction.field_71581_b[BlockPortal.field_150001_a[orientation][1]];
 
-            if (this.field_150867_a.func_147439_a(i4, i2, i3) != Blocks.field_150343_Z)
+            if (this.world.func_147439_a(x, y, z) != Blocks.field_150343_Z)
             {
-                this.field_150862_g = 0;
+                this.height = 0;
                 break;
             }
         }
 
         // A height outside 3..21 resets corner, width and height together.
-        if (this.field_150862_g <= 21 && this.field_150862_g >= 3)
+        if (this.height <= 21 && this.height >= 3)
         {
-            return this.field_150862_g;
+            return this.height;
         }
         else
         {
-            this.field_150861_f = null;
-            this.field_150868_h = 0;
-            this.field_150862_g = 0;
+            this.bottomLeft = null;
+            this.width = 0;
+            this.height = 0;
             return 0;
         }
     }
 
-    protected boolean func_150857_a(Block p_150857_1_)
+    protected boolean isEmptyBlock(Block block)
     {
-        return p_150857_1_.func_149688_o() == Material.field_151579_a || p_150857_1_ == Blocks.field_150480_ab || p_150857_1_ == Blocks.field_150427_aO;
+        return block.func_149688_o() == Material.field_151579_a || block == Blocks.field_150480_ab || block == Blocks.field_150427_aO;
     }
 
-    public boolean func_150860_b()
+    public boolean isValid()
     {
-        return this.field_150861_f != null && this.field_150868_h >= 2 && this.field_150868_h <= 21 && this.field_150862_g >= 3 && this.field_150862_g <= 21;
+        return this.bottomLeft != null && this.width >= 2 && this.width <= 21 && this.height >= 3 && this.height <= 21;
     }
 
     /**
      * Fills width by height with field_150427_aO, using the last constructor argument as metadata.
      * A rejected frame has width 0, so the null corner is never read.
      */
-    public void func_150859_c()
+    public void placePortalBlocks()
     {
-        for (int i1 = 0; i1 < this.field_150868_h; ++i1)
+        for (int j = 0; j < this.width; ++j)
         {
-            int l1 = this.field_150861_f.field_71574_a + Direction.field_71583_a[this.field_150866_c] * i1;
-            int i2 = this.field_150861_f.field_71573_c + Direction.field_71581_b[this.field_150866_c] * i1;
+            int x = this.bottomLeft.field_71574_a + Direction.field_71583_a[this.rightDirection] * j;
+            int z = this.bottomLeft.field_71573_c + Direction.field_71581_b[this.rightDirection] * j;
 
-            for (int i = 0; i < this.field_150862_g; ++i)
+            for (int i = 0; i < this.height; ++i)
             {
-                int l = this.field_150861_f.field_71572_b + i;
-                this.field_150867_a.func_147465_d(l1, l, i2, Blocks.field_150427_aO, this.field_150865_b, 2);
+                int y = this.bottomLeft.field_71572_b + i;
+                this.world.func_147465_d(x, y, z, Blocks.field_150427_aO, this.orientation, 2);
             }
         }
     }
