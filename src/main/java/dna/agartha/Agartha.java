@@ -244,7 +244,7 @@ public class Agartha {
 		blockRainbowFruit = (BlockAGStem) (new BlockAGStem(rainbowFruit, rainbowFruitSeeds)).func_149663_c("blockRainbowFruit");
 		
 		//Items
-		itemStarFruit = (new ItemEdibleSeeds((int)5, 1.5f, blockStarFruit, Blocks.field_150458_ak)).func_77655_b("itemStarFruit");
+		itemStarFruit = (new ItemEdibleSeeds(5, 1.5f, blockStarFruit, Blocks.field_150458_ak)).func_77655_b("itemStarFruit");
 		itemJearGrass = (new Item()).func_77655_b("itemJearGrass");
 		lavaFruit = (new ItemFood(5, 200.0f, false)).func_77655_b("lavaFruit");
 		rainbowFruit = (new ItemFood(10, 1.0f, false)).func_77655_b("rainbowFruit");
@@ -977,8 +977,8 @@ public class Agartha {
 	/**
 	 * The name must be a full sound name, including its domain.
 	 */
-	public static void playSound(String name, World world, Entity e, float volume, float pitch) {
-		world.func_72956_a(e, name, volume, pitch);
+	public static void playSound(String name, World world, Entity entity, float volume, float pitch) {
+		world.func_72956_a(entity, name, volume, pitch);
 	}
 	
 	public static void playSound(String name, World world, double x, double y, double z, float volume, float pitch) {
@@ -989,8 +989,8 @@ public class Agartha {
 	 * This prefixes the mod's sound domain, so callers pass only the bare name. For example,
 	 * "shoot" plays "agartha:shoot".
 	 */
-	public static void playAGSound(String name, World world, Entity e, float volume, float pitch) {
-		world.func_72956_a(e, "agartha:" + name, volume, pitch);
+	public static void playAGSound(String name, World world, Entity entity, float volume, float pitch) {
+		world.func_72956_a(entity, "agartha:" + name, volume, pitch);
 	}
 	
 	/**

@@ -201,33 +201,33 @@ public class AgarthianMobs
 	 * A biome carrying several of these types is passed to addSpawn once per type. lithosisBiome
 	 * gets an entry even if it has none of them.
 	 */
-	private void addSpawnsForGeneralLand(Class<? extends EntityLiving> e, int chance, int min, int max, EnumCreatureType type) 
+	private void addSpawnsForGeneralLand(Class<? extends EntityLiving> entityClass, int chance, int min, int max, EnumCreatureType type) 
 	{
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.FOREST));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.HILLS));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.LUSH));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.JUNGLE));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.MOUNTAIN));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.SPARSE));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.SPOOKY));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.WASTELAND));
-		addSpawnsForBiomes(e, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.CONIFEROUS));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.FOREST));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.HILLS));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.LUSH));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.JUNGLE));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.MOUNTAIN));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.SPARSE));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.SPOOKY));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.WASTELAND));
+		addSpawnsForBiomes(entityClass, chance, min, max, type, BiomeDictionary.getBiomesForType(Type.CONIFEROUS));
 		
-		EntityFactory.addSpawn(e, chance, min, max, type, Agartha.lithosisBiome);
+		EntityFactory.addSpawn(entityClass, chance, min, max, type, Agartha.lithosisBiome);
 	}
 
 	/**
 	 * Adds the spawn to every non-null slot of the biome array. Unused biome ids are null slots
 	 * and are skipped. The array is fetched again on each pass and each check.
 	 */
-	private void addToAllBiomes(Class<? extends EntityLiving> e, int chance, int min,
+	private void addToAllBiomes(Class<? extends EntityLiving> entityClass, int chance, int min,
 			int max, EnumCreatureType type) 
 	{
 		for(int i = 0; i < BiomeGenBase.func_150565_n().length; i++)
 		{
 			if( BiomeGenBase.func_150565_n()[i] != null)
 			{
-				EntityFactory.addSpawn(e, chance, min, max, type, BiomeGenBase.func_150565_n()[i]);
+				EntityFactory.addSpawn(entityClass, chance, min, max, type, BiomeGenBase.func_150565_n()[i]);
 			}
 		}
 	}
@@ -237,36 +237,36 @@ public class AgarthianMobs
 	 * field_150575_M, every WATER-typed biome and lithosisBiome always get one. All entries use
 	 * waterCreature, whatever the mob's own type.
 	 */
-	private void addSpawnsForAquatic(Class<? extends EntityLiving> e, int chance, int min,
+	private void addSpawnsForAquatic(Class<? extends EntityLiving> entityClass, int chance, int min,
 			int max, boolean allowShallowWater) 
 	{
 		
 		if(allowShallowWater)
 		{
-			EntityFactory.addSpawn(e, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76781_i);
-			EntityFactory.addSpawn(e, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76780_h);
+			EntityFactory.addSpawn(entityClass, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76781_i);
+			EntityFactory.addSpawn(entityClass, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76780_h);
 		}
 		
-		EntityFactory.addSpawn(e, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
-		EntityFactory.addSpawn(e, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_150575_M);
+		EntityFactory.addSpawn(entityClass, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
+		EntityFactory.addSpawn(entityClass, chance, min, max, EnumCreatureType.waterCreature, BiomeGenBase.field_150575_M);
 		
-		addSpawnsForBiomes(e, chance, min, max, EnumCreatureType.waterCreature, BiomeDictionary.getBiomesForType(Type.WATER));
+		addSpawnsForBiomes(entityClass, chance, min, max, EnumCreatureType.waterCreature, BiomeDictionary.getBiomesForType(Type.WATER));
 		
-		EntityFactory.addSpawn(e, chance, min, max, EnumCreatureType.waterCreature, Agartha.lithosisBiome);
+		EntityFactory.addSpawn(entityClass, chance, min, max, EnumCreatureType.waterCreature, Agartha.lithosisBiome);
 	}
 
 	/**
 	 * Null entries are skipped and an empty array adds nothing. The array itself must not be null,
 	 * or its length lookup throws.
 	 */
-	private void addSpawnsForBiomes(Class<? extends EntityLiving> e, int chance, int min,
+	private void addSpawnsForBiomes(Class<? extends EntityLiving> entityClass, int chance, int min,
 			int max, EnumCreatureType type, BiomeGenBase[] biomes) 
 	{
 		for(int i = 0; i < biomes.length; i++)
 		{
 			if( biomes[i] != null)
 			{
-				EntityFactory.addSpawn(e, chance, min, max, type, biomes[i]);
+				EntityFactory.addSpawn(entityClass, chance, min, max, type, biomes[i]);
 			}
 		}
 	}

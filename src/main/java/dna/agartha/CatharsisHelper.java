@@ -64,7 +64,7 @@ public class CatharsisHelper {
 	public static Item atleam, exitium, iridis;
 	public static Item atleamPulseBlaster, exitiumPulseBlaster, iridisPulseBlaster;
 	public static Item atleamPick, atleamSword, atleamShovel, atleamAxe, atleamHoe;
-	public static Item exitiumPick, exitiumSword, exitiumShovel, exitiumAxe, exitiumHoe;;
+	public static Item exitiumPick, exitiumSword, exitiumShovel, exitiumAxe, exitiumHoe;
 	public static Item iridisPick, iridisSword, iridisShovel, iridisAxe, iridisHoe;
 				
 	
@@ -73,9 +73,9 @@ public class CatharsisHelper {
 	 * enchantability; iridis is level 6, 5000 uses, 30 efficiency, 30 damage and enchantability
 	 * 16.
 	 */
-	public static Item.ToolMaterial tool_iridis = new EnumHelper().addToolMaterial("iridis", 6, 5000, 30F, 30F, 16),
-			tool_exitium = new EnumHelper().addToolMaterial("exitium", 6, 1000, 50F, 35F, 5),
-			tool_atleam =  new EnumHelper().addToolMaterial("atleam", 6, 5124, 47.5F, 40F, 32);
+	public static Item.ToolMaterial tool_iridis = EnumHelper.addToolMaterial("iridis", 6, 5000, 30F, 30F, 16),
+			tool_exitium = EnumHelper.addToolMaterial("exitium", 6, 1000, 50F, 35F, 5),
+			tool_atleam =  EnumHelper.addToolMaterial("atleam", 6, 5124, 47.5F, 40F, 32);
 	
 	public static ItemAgarthaArmor helmet_atleam, chestplate_atleam, leggings_atleam, boots_atleam;
 	public static ItemAgarthaArmor helmet_exitium, chestplate_exitium, leggings_exitium, boots_exitium;
@@ -85,9 +85,9 @@ public class CatharsisHelper {
 	 * The four reduction values follow the order helmet, chestplate, leggings, boots; a full
 	 * iridis set adds 3 + 4 + 4 + 3 = 14.
 	 */
-	public static ItemArmor.ArmorMaterial armor_iridis = new EnumHelper().addArmorMaterial("armor_iridis", 40, new int[] {3, 4, 4, 3}, 12);
-	public static ItemArmor.ArmorMaterial armor_exitium = new EnumHelper().addArmorMaterial("armor_exitium", 50, new int[] {4, 4, 4, 3}, 12);
-	public static ItemArmor.ArmorMaterial armor_atleam = new EnumHelper().addArmorMaterial("armor_atleam", 59, new int[] {4, 4, 4, 4}, 12);
+	public static ItemArmor.ArmorMaterial armor_iridis = EnumHelper.addArmorMaterial("armor_iridis", 40, new int[] {3, 4, 4, 3}, 12);
+	public static ItemArmor.ArmorMaterial armor_exitium = EnumHelper.addArmorMaterial("armor_exitium", 50, new int[] {4, 4, 4, 3}, 12);
+	public static ItemArmor.ArmorMaterial armor_atleam = EnumHelper.addArmorMaterial("armor_atleam", 59, new int[] {4, 4, 4, 4}, 12);
 	
 	public static Item atleamShuriken;
 	public static Item exitiumShuriken;
@@ -241,9 +241,9 @@ public class CatharsisHelper {
 	
 	public static void postInit(){
 		// Nine material items filling the 3x3 grid make one storage block.
-		addRecipe(new ItemStack(atleamBlock), new Object[] {"XXX", "XXX", "XXX", Character.valueOf('X'), atleam});
-		addRecipe(new ItemStack(exitiumBlock), new Object[] {"XXX", "XXX", "XXX", Character.valueOf('X'), exitium});
-		addRecipe(new ItemStack(iridisBlock), new Object[] {"XXX", "XXX", "XXX", Character.valueOf('X'), iridis});
+		addRecipe(new ItemStack(atleamBlock), new Object[] {"XXX", "XXX", "XXX", 'X', atleam});
+		addRecipe(new ItemStack(exitiumBlock), new Object[] {"XXX", "XXX", "XXX", 'X', exitium});
+		addRecipe(new ItemStack(iridisBlock), new Object[] {"XXX", "XXX", "XXX", 'X', iridis});
 		
 		// Each call passes the pieces in helmet, chestplate, leggings, boots order, which
 		// initAgarthianArmorSet relies on.
@@ -268,10 +268,10 @@ public class CatharsisHelper {
 		chest.initPiecesArray(new Item[] {helm, chest, legs, boots});
 		legs.initPiecesArray(new Item[] {helm, chest, legs, boots});
 		boots.initPiecesArray(new Item[] {helm, chest, legs, boots});
-		addRecipe(new ItemStack(helm), new Object[] {"XXX", "X X", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(chest), new Object[] {"X X", "XXX", "XXX", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(legs), new Object[] {"XXX", "X X", "X X", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(boots), new Object[] {"X X", "X X", Character.valueOf('X'), material});
+		addRecipe(new ItemStack(helm), new Object[] {"XXX", "X X", 'X', material});
+		addRecipe(new ItemStack(chest), new Object[] {"X X", "XXX", "XXX", 'X', material});
+		addRecipe(new ItemStack(legs), new Object[] {"XXX", "X X", "X X", 'X', material});
+		addRecipe(new ItemStack(boots), new Object[] {"X X", "X X", 'X', material});
 	}
 	
 	/**
@@ -279,15 +279,15 @@ public class CatharsisHelper {
 	 * shorter array throws ArrayIndexOutOfBoundsException.
 	 */
 	public static void addStandardToolSet(Item material, Item toolset[]){
-		addRecipe(new ItemStack(toolset[0]), new Object[] {"XXX", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[1]), new Object[] {"XX ", "XI ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[2]), new Object[] {" XX", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[0]), new Object[] {"XXX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[1]), new Object[] {"XX ", "XI ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[2]), new Object[] {" XX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
 		// The axe and the hoe each get a second, mirrored recipe, so the head may sit on either
 		// side of the handle.
-		addRecipe(new ItemStack(toolset[1]), new Object[] {" XX", " IX", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[2]), new Object[] {"XX ", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[3]), new Object[] {" X ", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[4]), new Object[] {" X ", " X ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[1]), new Object[] {" XX", " IX", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[2]), new Object[] {"XX ", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[3]), new Object[] {" X ", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[4]), new Object[] {" X ", " X ", " I ", 'X', material, 'I', Items.field_151055_y});
 	}
 	
 	public static void register(Block block){

@@ -71,10 +71,10 @@ public class IridisiaHelper {
 		chest.initPiecesArray(new Item[] {helm, chest, legs, boots});
 		legs.initPiecesArray(new Item[] {helm, chest, legs, boots});
 		boots.initPiecesArray(new Item[] {helm, chest, legs, boots});
-		addRecipe(new ItemStack(helm), new Object[] {"XXX", "X X", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(chest), new Object[] {"X X", "XXX", "XXX", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(legs), new Object[] {"XXX", "X X", "X X", Character.valueOf('X'), material});
-		addRecipe(new ItemStack(boots), new Object[] {"X X", "X X", Character.valueOf('X'), material});
+		addRecipe(new ItemStack(helm), new Object[] {"XXX", "X X", 'X', material});
+		addRecipe(new ItemStack(chest), new Object[] {"X X", "XXX", "XXX", 'X', material});
+		addRecipe(new ItemStack(legs), new Object[] {"XXX", "X X", "X X", 'X', material});
+		addRecipe(new ItemStack(boots), new Object[] {"X X", "X X", 'X', material});
 	}
 	
 	/**
@@ -82,13 +82,13 @@ public class IridisiaHelper {
 	 * get a mirrored second recipe.
 	 */
 	public static void addStandardToolSet(Item material, Item toolset[]){
-		addRecipe(new ItemStack(toolset[0]), new Object[] {"XXX", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[1]), new Object[] {"XX ", "XI ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[2]), new Object[] {" XX", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[1]), new Object[] {" XX", " IX", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[2]), new Object[] {"XX ", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[3]), new Object[] {" X ", " I ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
-		addRecipe(new ItemStack(toolset[4]), new Object[] {" X ", " X ", " I ", Character.valueOf('X'), material, Character.valueOf('I'), Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[0]), new Object[] {"XXX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[1]), new Object[] {"XX ", "XI ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[2]), new Object[] {" XX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[1]), new Object[] {" XX", " IX", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[2]), new Object[] {"XX ", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[3]), new Object[] {" X ", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
+		addRecipe(new ItemStack(toolset[4]), new Object[] {" X ", " X ", " I ", 'X', material, 'I', Items.field_151055_y});
 	}
 	
 	public static void register(Block block){

@@ -285,7 +285,7 @@ public class PraecepsHelper {
 	// tools: pick, axe, hoe, shovel, sword
 	public static void addStandardToolSet(Item material, Item[] tools){
 		addRecipe(new ItemStack(tools[0]), new Object[]{"XXX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
-		// Lines 268 and 269 repeat the axe and hoe shapes mirrored left to right, so either
+		// The two recipes after the hoe repeat the axe and hoe shapes mirrored left to right, so either
 		// orientation crafts the tool.
 		addRecipe(new ItemStack(tools[1]), new Object[]{"XX ", "XI ", " I ", 'X', material, 'I', Items.field_151055_y});
 		addRecipe(new ItemStack(tools[2]), new Object[]{" XX", " I ", " I ", 'X', material, 'I', Items.field_151055_y});
@@ -314,12 +314,12 @@ public class PraecepsHelper {
 	}
 	
 	// texture name is the unlocalized name without its "item." prefix
-	public static void register(Item item, boolean addtotab){
+	public static void register(Item item, boolean addToTab){
 		GameRegistry.registerItem(item, item.func_77658_a());
 		// Dropping the first five characters removes the "item." prefix, so "item.ponosPick" gives
 		// the texture "agartha:ponosPick". This needs func_77655_b to have run in preInit first.
 		item.func_111206_d("agartha:" + item.func_77658_a().substring(5));
-		if (addtotab) item.func_77637_a(PraecepsHelper.tabPraeceps);
+		if (addToTab) item.func_77637_a(PraecepsHelper.tabPraeceps);
 	}
 	
 	public static void addRecipe(ItemStack result, Object[] cost){

@@ -107,9 +107,9 @@ public class AGEventHandler {
 		// Stars spawn only on the server, when Numbers.percentage(12) passes on an XP pickup. They
 		// appear 50 blocks above the player with zero rotation.
 		if(!e.entityPlayer.field_70170_p.field_72995_K && Numbers.percentage(12)) {
-			EntityFallingStar s = new EntityFallingStar(e.entityPlayer.field_70170_p);
-			s.func_70012_b(e.entityPlayer.field_70165_t, e.entityPlayer.field_70163_u+50.0d, e.entityPlayer.field_70161_v, 0.0f, 0.0f);
-			e.entityPlayer.field_70170_p.func_72838_d(s);
+			EntityFallingStar star = new EntityFallingStar(e.entityPlayer.field_70170_p);
+			star.func_70012_b(e.entityPlayer.field_70165_t, e.entityPlayer.field_70163_u+50.0d, e.entityPlayer.field_70161_v, 0.0f, 0.0f);
+			e.entityPlayer.field_70170_p.func_72838_d(star);
 			Agartha.playAGSound("screech", e.entityPlayer.field_70170_p, e.entityPlayer, 1.0f, 3.5f);
 		}
 	}

@@ -87,16 +87,16 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	@Override
 	public void loadNBTData(NBTTagCompound compound) {
 		// Reads the nested compound written by saveNBTData, with the same key names.
-		NBTTagCompound p = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
-		if (p == null) return;
-		this.mana = p.func_74762_e("CurrentMana");
-		this.maxMana = p.func_74762_e("MaxMana");
-		this.agMoney = p.func_74762_e("Money");
+		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+		if (properties == null) return;
+		this.mana = properties.func_74762_e("CurrentMana");
+		this.maxMana = properties.func_74762_e("MaxMana");
+		this.agMoney = properties.func_74762_e("Money");
 
-		this.lithosisTemple_inOverworld = Vec3.func_72443_a(p.func_74769_h("temple_O_x"), p.func_74769_h("temple_O_y"), p.func_74769_h("temple_O_z"));
-		this.lithosisTemple_inLithosis = Vec3.func_72443_a(p.func_74769_h("temple_L_x"), p.func_74769_h("temple_L_y"), p.func_74769_h("temple_L_z"));
-		this.hasLithosisTemple = p.func_74767_n("hasTemple_L");
-		this.hasOverworldTemple = p.func_74767_n("hasTemple_O");
+		this.lithosisTemple_inOverworld = Vec3.func_72443_a(properties.func_74769_h("temple_O_x"), properties.func_74769_h("temple_O_y"), properties.func_74769_h("temple_O_z"));
+		this.lithosisTemple_inLithosis = Vec3.func_72443_a(properties.func_74769_h("temple_L_x"), properties.func_74769_h("temple_L_y"), properties.func_74769_h("temple_L_z"));
+		this.hasLithosisTemple = properties.func_74767_n("hasTemple_L");
+		this.hasOverworldTemple = properties.func_74767_n("hasTemple_O");
 	}
 
 	private Achievement findValidAchievement(String achievementName) {

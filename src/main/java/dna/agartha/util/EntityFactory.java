@@ -52,9 +52,9 @@ public class EntityFactory {
 	
 		Random rand = new Random(seed);
 		
-		int hardcoded = 0x1000000 - 1;		
-		int primaryColor = rand.nextInt() * hardcoded;
-		int secondaryColor = rand.nextInt() * hardcoded;
+		int maxColor = 0x1000000 - 1;		
+		int primaryColor = rand.nextInt() * maxColor;
+		int secondaryColor = rand.nextInt() * maxColor;
 		
 		
 		// This overload reuses the global id as the mod-local id and leaves modEntityID unchanged.
